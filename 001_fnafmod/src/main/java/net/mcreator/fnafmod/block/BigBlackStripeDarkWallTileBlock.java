@@ -1,0 +1,27 @@
+package net.mcreator.fnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * A plain full block, built with the same properties as the other wall tiles: hardness 1.5 and
+ * resistance 10.
+ */
+public class BigBlackStripeDarkWallTileBlock extends Block {
+	public BigBlackStripeDarkWallTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56730_).m_60913_(1.5f, 10f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Always returns 15, independent of state, world and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fnafmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab form of the cracked tile, built from the same property chain as the full block.
+ */
+public class RedWhiteTileSlabCrackedBlock extends SlabBlock {
+	public RedWhiteTileSlabCrackedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_)
+				.m_60913_(1.5f, 10f).m_60999_().m_60988_());
+	}
+}

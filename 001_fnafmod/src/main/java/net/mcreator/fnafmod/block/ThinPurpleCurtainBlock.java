@@ -1,0 +1,23 @@
+package net.mcreator.fnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Thin curtain with no tooltip, same build as the checkered variant.
+ */
+public class ThinPurpleCurtainBlock extends IronBarsBlock {
+	public ThinPurpleCurtainBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Lets light through, unlike the solid stage blocks.
+		return 0;
+	}
+}

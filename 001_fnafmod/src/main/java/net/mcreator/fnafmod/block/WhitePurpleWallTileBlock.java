@@ -1,0 +1,26 @@
+package net.mcreator.fnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Opaque wall tile; it needs the correct tool to drop.
+ */
+public class WhitePurpleWallTileBlock extends Block {
+	public WhitePurpleWallTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56730_).m_60913_(1.5f, 10f).m_60999_());
+	}
+
+	/**
+	 * 15 means it lets no light through, whatever the state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.fnafmod.init;
+
+import net.mcreator.fnafmod.block.BonnieHeadBlock;
+import net.mcreator.fnafmod.block.CameraBlock;
+import net.mcreator.fnafmod.block.CeilingBlockBlock;
+import net.mcreator.fnafmod.block.CelebratePosterBlock;
+import net.mcreator.fnafmod.block.ChairBlock;
+import net.mcreator.fnafmod.block.ChicaHeadBlock;
+import net.mcreator.fnafmod.block.CloudDecorationBlock;
+import net.mcreator.fnafmod.block.ColorfulFloorTilesBlock;
+import net.mcreator.fnafmod.block.CurtainBlock;
+import net.mcreator.fnafmod.block.DecorativePizzaBlock;
+import net.mcreator.fnafmod.block.DeskBlock;
+import net.mcreator.fnafmod.block.DoorButtonBlock;
+import net.mcreator.fnafmod.block.DoorButtonOnBlock;
+import net.mcreator.fnafmod.block.Endo01SittingBlock;
+import net.mcreator.fnafmod.block.FloorTilesBlock;
+import net.mcreator.fnafmod.block.FreddyHeadBlock;
+import net.mcreator.fnafmod.block.HangingStarsBlock;
+import net.mcreator.fnafmod.block.HangingStarsExtendedBlock;
+import net.mcreator.fnafmod.block.KidsDrawings2Block;
+import net.mcreator.fnafmod.block.KidsDrawings3Block;
+import net.mcreator.fnafmod.block.KidsDrawings4Block;
+import net.mcreator.fnafmod.block.KidsDrawingsBlock;
+import net.mcreator.fnafmod.block.MonitorBlock;
+import net.mcreator.fnafmod.block.PartyHatBlock;
+import net.mcreator.fnafmod.block.PlateBlock;
+import net.mcreator.fnafmod.block.SecurityDoorClosedBlock;
+import net.mcreator.fnafmod.block.SecurityDooropenBlock;
+import net.mcreator.fnafmod.block.ShelfBlock;
+import net.mcreator.fnafmod.block.SmallLampBlock;
+import net.mcreator.fnafmod.block.SmallMonitorBlock;
+import net.mcreator.fnafmod.block.TableBlock;
+import net.mcreator.fnafmod.block.WallBlockBlock;
+import net.mcreator.fnafmod.block.WallTilesBlock;
+import net.mcreator.fnafmod.block.WiresBlock;
+import net.mcreator.fnafmod.block.WiresExtendedBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Every block in the mod is declared here against the "fnaf_mod" namespace; REGISTRY must be
+ * attached to the mod event bus for any of them to exist.
+ */
+public class FnafModModBlocks {
+    /**
+     * A deferred register creates nothing now; the suppliers below run when Forge fires block
+     * registration.
+     */
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "fnaf_mod");
+    /**
+     * Each string is the registry path and must stay unique and lowercase, and it must match the
+     * block's asset and language file names. Renaming one orphans blocks already placed in saved
+     * worlds.
+     */
+    public static final RegistryObject<Block> WALL_TILES = REGISTRY.register("wall_tiles", () -> new WallTilesBlock());
+    public static final RegistryObject<Block> WALL_BLOCK = REGISTRY.register("wall_block", () -> new WallBlockBlock());
+    public static final RegistryObject<Block> FLOOR_TILES = REGISTRY.register("floor_tiles",
+            () -> new FloorTilesBlock());
+    /**
+     * The open and closed doors are separate registered blocks, so toggling a door means replacing
+     * one block with the other.
+     */
+    public static final RegistryObject<Block> SECURITY_DOOROPEN = REGISTRY.register("security_dooropen",
+            () -> new SecurityDooropenBlock());
+    public static final RegistryObject<Block> SECURITY_DOOR_CLOSED = REGISTRY.register("security_door_closed",
+            () -> new SecurityDoorClosedBlock());
+    /**
+     * The button also exists as two blocks, off and on, swapped to show its state instead of using
+     * a block state property.
+     */
+    public static final RegistryObject<Block> DOOR_BUTTON = REGISTRY.register("door_button",
+            () -> new DoorButtonBlock());
+    public static final RegistryObject<Block> DOOR_BUTTON_ON = REGISTRY.register("door_button_on",
+            () -> new DoorButtonOnBlock());
+    public static final RegistryObject<Block> SMALL_LAMP = REGISTRY.register("small_lamp",
+            () -> new SmallLampBlock());
+    /**
+     * The lambda builds a fresh block only when the registry asks, so the constructor must not
+     * look up other registered blocks at class load.
+     */
+    public static final RegistryObject<Block> DESK = REGISTRY.register("desk", () -> new DeskBlock());
+    public static final RegistryObject<Block> CELEBRATE_POSTER = REGISTRY.register("celebrate_poster",
+            () -> new CelebratePosterBlock());
+    public static final RegistryObject<Block> COLORFUL_FLOOR_TILES = REGISTRY.register("colorful_floor_tiles",
+            () -> new ColorfulFloorTilesBlock());
+    public static final RegistryObject<Block> TABLE = REGISTRY.register("table", () -> new TableBlock());
+    public static final RegistryObject<Block> HANGING_STARS = REGISTRY.register("hanging_stars",
+            () -> new HangingStarsBlock());
+    public static final RegistryObject<Block> CLOUD_DECORATION = REGISTRY.register("cloud_decoration",
+            () -> new CloudDecorationBlock());
+    public static final RegistryObject<Block> SMALL_MONITOR = REGISTRY.register("small_monitor",
+            () -> new SmallMonitorBlock());
+    public static final RegistryObject<Block> MONITOR = REGISTRY.register("monitor", () -> new MonitorBlock());
+    public static final RegistryObject<Block> DECORATIVE_PIZZA = REGISTRY.register("decorative_pizza",
+            () -> new DecorativePizzaBlock());
+    /**
+     * The extended stars variant is its own registry entry with its own id, not a state of
+     * hanging_stars.
+     */
+    public static final RegistryObject<Block> HANGING_STARS_EXTENDED = REGISTRY.register("hanging_stars_extended",
+            () -> new HangingStarsExtendedBlock());
+    public static final RegistryObject<Block> PLATE = REGISTRY.register("plate", () -> new PlateBlock());
+    public static final RegistryObject<Block> PARTY_HAT = REGISTRY.register("party_hat", () -> new PartyHatBlock());
+    /**
+     * The digits in "endo_01_sitting" are part of the id and match the endo_01 asset naming.
+     */
+    public static final RegistryObject<Block> ENDO_01_SITTING = REGISTRY.register("endo_01_sitting",
+            () -> new Endo01SittingBlock());
+    public static final RegistryObject<Block> CURTAIN = REGISTRY.register("curtain", () -> new CurtainBlock());
+    public static final RegistryObject<Block> CEILING_BLOCK = REGISTRY.register("ceiling_block",
+            () -> new CeilingBlockBlock());
+    public static final RegistryObject<Block> KIDS_DRAWINGS = REGISTRY.register("kids_drawings",
+            () -> new KidsDrawingsBlock());
+    /**
+     * The numbered drawing variants are distinct ids; removing one or renumbering it breaks any
+     * world that holds the old id.
+     */
+    public static final RegistryObject<Block> KIDS_DRAWINGS_2 = REGISTRY.register("kids_drawings_2",
+            () -> new KidsDrawings2Block());
+    public static final RegistryObject<Block> KIDS_DRAWINGS_3 = REGISTRY.register("kids_drawings_3",
+            () -> new KidsDrawings3Block());
+    public static final RegistryObject<Block> KIDS_DRAWINGS_4 = REGISTRY.register("kids_drawings_4",
+            () -> new KidsDrawings4Block());
+    public static final RegistryObject<Block> CHAIR = REGISTRY.register("chair", () -> new ChairBlock());
+    public static final RegistryObject<Block> WIRES = REGISTRY.register("wires", () -> new WiresBlock());
+    /**
+     * The wires variant follows the same pattern as the stars: a separate block rather than a
+     * state of wires.
+     */
+    public static final RegistryObject<Block> WIRES_EXTENDED = REGISTRY.register("wires_extended", () -> new WiresExtendedBlock());
+    /**
+     * The head blocks are plain registered blocks whose ids must match their models and item
+     * entries.
+     */
+    public static final RegistryObject<Block> FREDDY_HEAD = REGISTRY.register("freddy_head", () -> new FreddyHeadBlock());
+    public static final RegistryObject<Block> BONNIE_HEAD = REGISTRY.register("bonnie_head", () -> new BonnieHeadBlock());
+    public static final RegistryObject<Block> CHICA_HEAD = REGISTRY.register("chica_head", () -> new ChicaHeadBlock());
+    public static final RegistryObject<Block> SHELF = REGISTRY.register("shelf", () -> new ShelfBlock());
+    /**
+     * Adding a block needs one more entry here with a new unique id. Order does not set the ids,
+     * but duplicate names would fail at registration.
+     */
+    public static final RegistryObject<Block> CAMERA = REGISTRY.register("camera", () -> new CameraBlock());
+}

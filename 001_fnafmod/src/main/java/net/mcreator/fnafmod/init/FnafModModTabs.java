@@ -1,0 +1,103 @@
+package net.mcreator.fnafmod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * Registered on the mod event bus because creative tab contents are built there, not on the game
+ * bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FnafModModTabs {
+	/**
+	 * Tab register under the "fnaf_mod" namespace; it holds entries only if it is registered with
+	 * the mod event bus elsewhere.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fnaf_mod");
+
+	/**
+	 * Runs once per vanilla tab being built, so each branch below adds entries only to the tab
+	 * whose key matches.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Blocks are added through their item form, so each block must have a registered block
+		// item or the lookup fails.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			// Entries appear in the tab in the order they are accepted here; reordering these
+			// lines reorders the tab.
+			tabData.m_246326_(FnafModModBlocks.WALL_TILES.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.WALL_BLOCK.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.FLOOR_TILES.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.SMALL_LAMP.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DESK.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CELEBRATE_POSTER.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.COLORFUL_FLOOR_TILES.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.TABLE.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.HANGING_STARS.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CLOUD_DECORATION.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.SMALL_MONITOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.MONITOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DECORATIVE_PIZZA.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.HANGING_STARS_EXTENDED.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.PLATE.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.PARTY_HAT.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.ENDO_01_SITTING.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CURTAIN.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CEILING_BLOCK.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_2.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_3.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_4.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CHAIR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.WIRES.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.WIRES_EXTENDED.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.FREDDY_HEAD.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BONNIE_HEAD.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CHICA_HEAD.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.SHELF.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.CAMERA.get().m_5456_());
+		}
+		// Door and button blocks, including the separate on-state button block, go to a different
+		// vanilla tab.
+		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(FnafModModBlocks.SECURITY_DOOROPEN.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DOOR_BUTTON.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DOOR_BUTTON_ON.get().m_5456_());
+		}
+		// Items are added directly without block conversion; every supplier must already be
+		// registered when tabs are built.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(FnafModModItems.FREDDY_DAY_SPAWN_EGG.get());
+			tabData.m_246326_(FnafModModItems.BONNIE_DAY_SPAWN_EGG.get());
+			tabData.m_246326_(FnafModModItems.CHICA_DAY_SPAWN_EGG.get());
+			tabData.m_246326_(FnafModModItems.FOXY_DAY_SPAWN_EGG.get());
+			tabData.m_246326_(FnafModModItems.ENDO_HEAD.get());
+		}
+		// Keep each plain dyed sheet listed before its remnant-infused form so the tab shows the
+		// base materials first.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(FnafModModItems.METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.REMNANT.get());
+			tabData.m_246326_(FnafModModItems.BROWN_DYED_METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.PURPLE_DYED_METALSHEET.get());
+			tabData.m_246326_(FnafModModItems.YELLOW_DYED_METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.RED_DYED_METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.REMNANT_INFUSED_BROWN_DYED_METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.REMNANT_INFUSED_PURPLE_DYED_METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.REMNANT_INFUSED_YELLOW_DYED_METAL_SHEET.get());
+			tabData.m_246326_(FnafModModItems.REMNANT_INFUSED_RED_DYED_METAL_SHEET.get());
+		}
+		// The lit flashlight variant is not listed, so it only ever appears by swapping from the
+		// plain flashlight.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(FnafModModItems.FLASHLIGHT.get());
+			tabData.m_246326_(FnafModModItems.WRENCH.get());
+		}
+	}
+}
