@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's ClientLevel: the client's copy of a level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.f_46428_);
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	// getOverrideLimiter
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

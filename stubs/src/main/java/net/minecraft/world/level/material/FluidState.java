@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's FluidState: the stand-in holds no fluids, so every cell's is empty.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	// createLegacyBlock: the block this fluid leaves, air when empty
+	public BlockState m_76188_() {
+		return Blocks.f_50016_.m_49966_();
+	}
+}

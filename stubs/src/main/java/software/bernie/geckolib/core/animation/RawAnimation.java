@@ -1,0 +1,42 @@
+// Stand-in for GeckoLib 4's RawAnimation: the named animations to play, in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animation) {
+		stages.add(animation);
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animation) {
+		stages.add(animation);
+		return this;
+	}
+
+	public List<String> getAnimationStages() {
+		return stages;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return String.join(",", stages);
+	}
+}
