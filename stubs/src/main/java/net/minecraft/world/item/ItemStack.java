@@ -38,6 +38,16 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	// is(Item)
+	public boolean m_150930_(Item other) {
+		return item == other;
+	}
+
+	// getMaxStackSize
+	public int m_41741_() {
+		return item == null ? 64 : item.properties.maxStackSize;
+	}
+
 	// copy
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);

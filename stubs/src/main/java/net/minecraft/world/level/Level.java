@@ -89,7 +89,35 @@ public class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
+		if ((flags & 16) == 0)
+			updateNeighbourShapes(pos, state, flags & ~33);
 		return true;
+	}
+
+	/** Each of the six neighbours takes the state its updateShape gives for the new block; one that turns to air is destroyed with its drops. */
+	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+		for (Direction d : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(d);
+			BlockState old = m_8055_(neighbour);
+			BlockState updated = old.m_60728_(d.m_122424_(), state, this, neighbour, pos);
+			if (updated == old)
+				continue;
+			if (updated.m_60795_())
+				m_46961_(neighbour, true);
+			else
+				m_7731_(neighbour, updated, flags);
+		}
+	}
+
+	// destroyBlock: the block turns to air, dropping what it drops when asked to
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			for (ItemStack stack : state.m_60734_().m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder(this)))
+				dropItem(pos, stack);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	// setBlockAndUpdate

@@ -184,6 +184,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 
 	/** Forge: the player breaks the block; by default it turns into the fluid's block (air). */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 
@@ -196,6 +197,25 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
 		for (ItemStack drop : m_49635_(state, new LootParams.Builder(level)))
 			level.dropItem(pos, drop);
+	}
+
+	// playerWillDestroy: the player is about to break it
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	// updateShape: the state this block takes when the neighbour on that side becomes neighborState
+	public BlockState m_7417_(BlockState state, net.minecraft.core.Direction direction, BlockState neighborState, net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	// canBeReplaced: placing this context's item into the cell may take the block's place
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return isReplaceable() && (context.m_43722_().m_41619_() || !context.m_43722_().m_150930_(m_5456_()));
+	}
+
+	// isShapeFullBlock: the shape fills the whole cell
+	public static boolean m_49916_(VoxelShape shape) {
+		return shape.m_83299_().stream().anyMatch(b -> b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1);
 	}
 
 	public int lightEmission(BlockState state) {

@@ -95,6 +95,16 @@ public class BlockState {
 		return block instanceof net.minecraft.world.level.block.EntityBlock;
 	}
 
+	// canBeReplaced: whether this placement may take the cell
+	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return block.m_6864_(this, context);
+	}
+
+	// updateShape: this state once the neighbour on that side has become neighborState
+	public BlockState m_60728_(net.minecraft.core.Direction direction, BlockState neighborState, net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return block.m_7417_(this, direction, neighborState, level, pos, neighborPos);
+	}
+
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}

@@ -15,10 +15,10 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
  * Door needing an axe to harvest; drops come only from its lower half.
@@ -31,7 +31,7 @@ public class Fnaf4DoorBlock extends DoorBlock {
 	public static boolean isdooropen = false;
 
 	public Fnaf4DoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271198_);
 	}
 
 	@Override
@@ -54,12 +54,12 @@ public class Fnaf4DoorBlock extends DoorBlock {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		// A door has two halves; returning nothing for the upper half keeps one broken door from
 		// dropping two items.
 		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
