@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1's NonNullList: a fixed-size list filled with a default.
+// Stand-in for Minecraft 1.20.1's NonNullList: a list of fixed size whose slots start at a default value.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -14,8 +15,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	// withSize
-	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
 	}
 
 	@Override
@@ -24,8 +25,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E set(int index, E value) {
-		return list.set(index, java.util.Objects.requireNonNull(value));
+	public E set(int index, E element) {
+		return list.set(index, Objects.requireNonNull(element));
 	}
 
 	@Override

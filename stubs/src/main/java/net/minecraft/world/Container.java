@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Container: numbered slots of item stacks.
+// Stand-in for Minecraft 1.20.1's Container: numbered slots, each holding an item stack.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -17,4 +17,7 @@ public interface Container {
 	default int m_6893_() {
 		return 64;
 	}
+
+	// setChanged
+	void m_6596_();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1's FaceAttachedHorizontalDirectionalBlock (buttons, levers): hung on
-// the floor, a wall or the ceiling, by the face the player looks into when placing it.
+// Stand-in for Minecraft 1.20.1's FaceAttachedHorizontalDirectionalBlock (named for its FACE property).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -15,14 +11,5 @@ public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalD
 
 	protected FaceAttachedHorizontalDirectionalBlock(Properties properties) {
 		super(properties);
-	}
-
-	/** On a floor or ceiling it faces the way the player looks; on a wall, out of the wall. */
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		Direction face = context.m_43719_();
-		if (face.m_122434_() == Direction.Axis.Y)
-			return m_49966_().m_61124_(f_53179_, face == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING).m_61124_(f_54117_, context.m_8125_());
-		return m_49966_().m_61124_(f_53179_, AttachFace.WALL).m_61124_(f_54117_, face);
 	}
 }

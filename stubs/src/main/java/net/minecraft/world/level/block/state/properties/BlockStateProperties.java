@@ -8,6 +8,8 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	// DOUBLE_BLOCK_HALF
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+	// ATTACH_FACE
+	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	// HALF (stairs, trapdoors)
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	// SLAB_TYPE
@@ -16,8 +18,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	// DOOR_HINGE
 	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
-	// ATTACH_FACE
-	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	// OPEN, POWERED
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open"), f_61448_ = BooleanProperty.m_61465_("powered");
 	// NORTH, EAST, SOUTH, WEST: connected that way
