@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fnafmod.init.FnafModModBlockEntities;
+import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.mcreator.fnafmod.init.FnafModModParticleTypes;
 import net.mcreator.fnafmod.init.FnafModModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +30,7 @@ public class FnafModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafModModSounds.REGISTRY.register(bus);
 		FnafModModBlockEntities.REGISTRY.register(bus);
+		FnafModModEntities.REGISTRY.register(bus);
 		FnafModModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -27,7 +27,7 @@ public class DayTimeFreddyOnEntityTickUpdateProcedure {
 		}
 		// At night, replace this entity with its counterpart at the stored spawn point
 		if (!(world instanceof Level _lvl0 && _lvl0.m_46461_()) && world instanceof ServerLevel _level) {
-			Entity entityToSpawn = FnafModModEntities.FREDDY_FAZBEAR.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
+			Entity entityToSpawn = FnafModModEntities.FREDDY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("spawnYaw")));

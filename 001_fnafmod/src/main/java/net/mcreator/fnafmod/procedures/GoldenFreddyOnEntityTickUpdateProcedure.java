@@ -1,6 +1,6 @@
 package net.mcreator.fnafmod.procedures;
 
-import net.mcreator.fnafmod.entity.FreddyFazbearEntity;
+import net.mcreator.fnafmod.entity.FreddyEntity;
 import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -29,11 +29,11 @@ public class GoldenFreddyOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128359_("GotCoordinates", "true");
 		}
 		// during the day, replace the night Freddy with its daytime form at the remembered spot
-		if (world instanceof Level _lvl && (_lvl.m_46461_() && entity.getPersistentData().m_128459_("FNAFTimer") == 0 && entity instanceof FreddyFazbearEntity)) {
+		if (world instanceof Level _lvl && (_lvl.m_46461_() && entity.getPersistentData().m_128459_("FNAFTimer") == 0 && entity instanceof FreddyEntity)) {
 			if (world instanceof ServerLevel _level) {
 				// The daytime form spawns at the recorded first position, not at the entity's
 				// current location.
-				Entity entityToSpawn = ((EntityType) FnafModModEntities.DAY_TIME_FREDDY.get()).m_262496_(_level,
+				Entity entityToSpawn = ((EntityType) FnafModModEntities.FREDDY_DAY.get()).m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

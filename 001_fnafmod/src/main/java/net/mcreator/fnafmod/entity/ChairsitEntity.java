@@ -1,0 +1,44 @@
+package net.mcreator.fnafmod.entity;
+
+import net.mcreator.fnafmod.init.FnafModModEntities;
+import net.mcreator.fnafmod.procedures.SitEntityOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The seat that ChairRightClickProcedure puts under a sitting player. Its tick runs
+ * SitEntityOnEntityTickUpdateProcedure, which removes it once nobody rides it.
+ */
+public class ChairsitEntity extends Monster {
+	public ChairsitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafModModEntities.CHAIRSIT.get(), world);
+	}
+
+	public ChairsitEntity(EntityType<ChairsitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SitEntityOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
