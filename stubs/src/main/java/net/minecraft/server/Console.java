@@ -30,6 +30,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class Console {
 	public final ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -107,6 +109,7 @@ public class Console {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 						level.tick();
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+						animate();
 					}
 					out.add("ticked " + n);
 				}
@@ -160,7 +163,24 @@ public class Console {
 		}
 		if (e instanceof net.minecraft.world.entity.item.ItemEntity item)
 			s.append(" item=").append(item.m_32055_());
+		if (e instanceof GeoAnimatable geo) {
+			String playing = controllers(geo).stream().filter(c -> c.getAnimationState() != AnimationController.State.STOPPED).map(c -> c.getCurrentRawAnimation().toString())
+					.collect(Collectors.joining(","));
+			if (!playing.isEmpty())
+				s.append(" animation=").append(playing);
+		}
 		return s.toString();
+	}
+
+	/** As the client's renderer does each frame: every animated entity's controllers run once (the stand-in's entities do not walk). */
+	private void animate() {
+		for (Entity e : level.getEntities())
+			if (e instanceof GeoAnimatable geo)
+				controllers(geo).forEach(c -> c.process(false));
+	}
+
+	private static java.util.Collection<AnimationController<?>> controllers(GeoAnimatable geo) {
+		return geo.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values();
 	}
 
 	private static Block block(String id) {
