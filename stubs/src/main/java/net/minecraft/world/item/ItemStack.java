@@ -33,6 +33,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	// getMaxStackSize
+	public int m_41741_() {
+		return item == null ? 64 : item.properties.maxStackSize;
+	}
+
 	// isEmpty
 	public boolean m_41619_() {
 		return item == null || count <= 0;
