@@ -149,6 +149,11 @@ public class Main {
 		});
 		RENDERERS.entityRenderers.forEach((type, r) -> REPORT.add("entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.getClass().getSimpleName()));
 		RENDERERS.blockEntityRenderers.forEach((type, r) -> REPORT.add("block entity renderer " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ": " + r.getClass().getSimpleName()));
+		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).forEach(id -> {
+			Object renderer = net.minecraftforge.client.extensions.common.IClientItemExtensions.of(ForgeRegistries.ITEMS.getValue(id)).getCustomRenderer();
+			if (renderer != null)
+				REPORT.add("item renderer " + id + ": " + renderer.getClass().getSimpleName());
+		});
 		PARTICLE_PROVIDERS.getProviders().forEach((type, p) -> REPORT.add("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + p.getClass().getSimpleName()));
 	}
 

@@ -32,7 +32,7 @@ import net.mcreator.fnafmod.block.SmallLampBlock;
 import net.mcreator.fnafmod.block.SmallMonitorBlock;
 import net.mcreator.fnafmod.block.TableBlock;
 import net.mcreator.fnafmod.block.WallBlockBlock;
-import net.mcreator.fnafmod.block.WallTilesBlock;
+import net.mcreator.fnafmod.block.WallTileBlock;
 import net.mcreator.fnafmod.block.WiresBlock;
 import net.mcreator.fnafmod.block.WiresExtendedBlock;
 import net.minecraft.world.level.block.Block;
@@ -55,7 +55,7 @@ public class FnafModModBlocks {
      * block's asset and language file names. Renaming one orphans blocks already placed in saved
      * worlds.
      */
-    public static final RegistryObject<Block> WALL_TILES = REGISTRY.register("wall_tiles", () -> new WallTilesBlock());
+    public static final RegistryObject<Block> WALL_TILES = REGISTRY.register("wall_tiles", () -> new WallTileBlock());
     public static final RegistryObject<Block> WALL_BLOCK = REGISTRY.register("wall_block", () -> new WallBlockBlock());
     public static final RegistryObject<Block> FLOOR_TILES = REGISTRY.register("floor_tiles",
             () -> new FloorTilesBlock());

@@ -14,9 +14,12 @@ import net.minecraft.world.level.Level;
 
 public class Item implements net.minecraft.world.level.ItemLike {
 	protected final Properties properties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		// client and server are one here, so the client render properties are taken at once, as Forge does on a client
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -40,6 +43,14 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	// appendHoverText
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	// Forge: hands the item's client render properties to the consumer
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
