@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fnafmod.init.FnafModModBlockEntities;
+import net.mcreator.fnafmod.init.FnafModModBlocks;
 import net.mcreator.fnafmod.init.FnafModModEntities;
+import net.mcreator.fnafmod.init.FnafModModItems;
 import net.mcreator.fnafmod.init.FnafModModParticleTypes;
 import net.mcreator.fnafmod.init.FnafModModSounds;
+import net.mcreator.fnafmod.init.FnafModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,8 +32,11 @@ public class FnafModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafModModSounds.REGISTRY.register(bus);
+		FnafModModBlocks.REGISTRY.register(bus);
 		FnafModModBlockEntities.REGISTRY.register(bus);
+		FnafModModItems.REGISTRY.register(bus);
 		FnafModModEntities.REGISTRY.register(bus);
+		FnafModModTabs.REGISTRY.register(bus);
 		FnafModModParticleTypes.REGISTRY.register(bus);
 	}
 

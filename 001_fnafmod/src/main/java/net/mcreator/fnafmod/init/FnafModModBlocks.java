@@ -1,6 +1,7 @@
 package net.mcreator.fnafmod.init;
 
 import net.mcreator.fnafmod.block.BonnieHeadBlock;
+import net.mcreator.fnafmod.block.BoothBenchBlock;
 import net.mcreator.fnafmod.block.CameraBlock;
 import net.mcreator.fnafmod.block.CeilingBlockBlock;
 import net.mcreator.fnafmod.block.CelebratePosterBlock;
@@ -125,6 +126,7 @@ public class FnafModModBlocks {
     public static final RegistryObject<Block> KIDS_DRAWINGS_4 = REGISTRY.register("kids_drawings_4",
             () -> new KidsDrawings4Block());
     public static final RegistryObject<Block> CHAIR = REGISTRY.register("chair", () -> new ChairBlock());
+    public static final RegistryObject<Block> BOOTH_BENCH = REGISTRY.register("booth_bench", () -> new BoothBenchBlock());
     public static final RegistryObject<Block> WIRES = REGISTRY.register("wires", () -> new WiresBlock());
     /**
      * The wires variant follows the same pattern as the stars: a separate block rather than a

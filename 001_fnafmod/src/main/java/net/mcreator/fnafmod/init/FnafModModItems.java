@@ -75,6 +75,7 @@ public class FnafModModItems {
 	public static final RegistryObject<Item> KIDS_DRAWINGS_3 = block(FnafModModBlocks.KIDS_DRAWINGS_3);
 	public static final RegistryObject<Item> KIDS_DRAWINGS_4 = block(FnafModModBlocks.KIDS_DRAWINGS_4);
 	public static final RegistryObject<Item> CHAIR = block(FnafModModBlocks.CHAIR);
+	public static final RegistryObject<Item> BOOTH_BENCH = block(FnafModModBlocks.BOOTH_BENCH);
 	/**
 	 * The spawn egg holds the RegistryObject rather than the entity type. The type is only
 	 * resolved once the entity register has run, so item registration does not need to happen

@@ -55,6 +55,7 @@ public class FnafModModTabs {
 			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_3.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_4.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.CHAIR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BOOTH_BENCH.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.WIRES.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.WIRES_EXTENDED.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.FREDDY_HEAD.get().m_5456_());
