@@ -1,6 +1,7 @@
 package net.mcreator.fnafmod.init;
 
 import net.mcreator.fnafmod.block.BonnieHeadBlock;
+import net.mcreator.fnafmod.block.BoothBenchBlock;
 import net.mcreator.fnafmod.block.CameraBlock;
 import net.mcreator.fnafmod.block.CeilingBlockBlock;
 import net.mcreator.fnafmod.block.CelebratePosterBlock;
@@ -11,10 +12,14 @@ import net.mcreator.fnafmod.block.ColorfulFloorTilesBlock;
 import net.mcreator.fnafmod.block.CurtainBlock;
 import net.mcreator.fnafmod.block.DecorativePizzaBlock;
 import net.mcreator.fnafmod.block.DeskBlock;
+import net.mcreator.fnafmod.block.DisplayShelvesBlock;
+import net.mcreator.fnafmod.block.DoorBoarderBlock;
 import net.mcreator.fnafmod.block.DoorButtonBlock;
 import net.mcreator.fnafmod.block.DoorButtonOnBlock;
+import net.mcreator.fnafmod.block.DoorLightBlock;
 import net.mcreator.fnafmod.block.Endo01SittingBlock;
 import net.mcreator.fnafmod.block.FloorTilesBlock;
+import net.mcreator.fnafmod.block.FluorescentLightBlock;
 import net.mcreator.fnafmod.block.FreddyHeadBlock;
 import net.mcreator.fnafmod.block.HangingStarsBlock;
 import net.mcreator.fnafmod.block.HangingStarsExtendedBlock;
@@ -30,9 +35,13 @@ import net.mcreator.fnafmod.block.SecurityDooropenBlock;
 import net.mcreator.fnafmod.block.ShelfBlock;
 import net.mcreator.fnafmod.block.SmallLampBlock;
 import net.mcreator.fnafmod.block.SmallMonitorBlock;
+import net.mcreator.fnafmod.block.StageLightGreenBlock;
+import net.mcreator.fnafmod.block.StageLightOrangeBlock;
+import net.mcreator.fnafmod.block.StageLightPinkBlock;
+import net.mcreator.fnafmod.block.StageLightRedBlock;
 import net.mcreator.fnafmod.block.TableBlock;
 import net.mcreator.fnafmod.block.WallBlockBlock;
-import net.mcreator.fnafmod.block.WallTilesBlock;
+import net.mcreator.fnafmod.block.WallTileBlock;
 import net.mcreator.fnafmod.block.WiresBlock;
 import net.mcreator.fnafmod.block.WiresExtendedBlock;
 import net.minecraft.world.level.block.Block;
@@ -55,7 +64,7 @@ public class FnafModModBlocks {
      * block's asset and language file names. Renaming one orphans blocks already placed in saved
      * worlds.
      */
-    public static final RegistryObject<Block> WALL_TILES = REGISTRY.register("wall_tiles", () -> new WallTilesBlock());
+    public static final RegistryObject<Block> WALL_TILES = REGISTRY.register("wall_tiles", () -> new WallTileBlock());
     public static final RegistryObject<Block> WALL_BLOCK = REGISTRY.register("wall_block", () -> new WallBlockBlock());
     public static final RegistryObject<Block> FLOOR_TILES = REGISTRY.register("floor_tiles",
             () -> new FloorTilesBlock());
@@ -67,6 +76,7 @@ public class FnafModModBlocks {
             () -> new SecurityDooropenBlock());
     public static final RegistryObject<Block> SECURITY_DOOR_CLOSED = REGISTRY.register("security_door_closed",
             () -> new SecurityDoorClosedBlock());
+    public static final RegistryObject<Block> DOOR_BOARDER = REGISTRY.register("door_boarder", () -> new DoorBoarderBlock());
     /**
      * The button also exists as two blocks, off and on, swapped to show its state instead of using
      * a block state property.
@@ -77,6 +87,12 @@ public class FnafModModBlocks {
             () -> new DoorButtonOnBlock());
     public static final RegistryObject<Block> SMALL_LAMP = REGISTRY.register("small_lamp",
             () -> new SmallLampBlock());
+    public static final RegistryObject<Block> FLUORESCENT_LIGHT = REGISTRY.register("fluorescent_light", () -> new FluorescentLightBlock());
+    public static final RegistryObject<Block> STAGE_LIGHT_RED = REGISTRY.register("stage_light_red", () -> new StageLightRedBlock());
+    public static final RegistryObject<Block> STAGE_LIGHT_GREEN = REGISTRY.register("stage_light_green", () -> new StageLightGreenBlock());
+    public static final RegistryObject<Block> STAGE_LIGHT_ORANGE = REGISTRY.register("stage_light_orange", () -> new StageLightOrangeBlock());
+    public static final RegistryObject<Block> STAGE_LIGHT_PINK = REGISTRY.register("stage_light_pink", () -> new StageLightPinkBlock());
+    public static final RegistryObject<Block> DOOR_LIGHT = REGISTRY.register("door_light", () -> new DoorLightBlock());
     /**
      * The lambda builds a fresh block only when the registry asks, so the constructor must not
      * look up other registered blocks at class load.
@@ -125,6 +141,7 @@ public class FnafModModBlocks {
     public static final RegistryObject<Block> KIDS_DRAWINGS_4 = REGISTRY.register("kids_drawings_4",
             () -> new KidsDrawings4Block());
     public static final RegistryObject<Block> CHAIR = REGISTRY.register("chair", () -> new ChairBlock());
+    public static final RegistryObject<Block> BOOTH_BENCH = REGISTRY.register("booth_bench", () -> new BoothBenchBlock());
     public static final RegistryObject<Block> WIRES = REGISTRY.register("wires", () -> new WiresBlock());
     /**
      * The wires variant follows the same pattern as the stars: a separate block rather than a
@@ -139,6 +156,7 @@ public class FnafModModBlocks {
     public static final RegistryObject<Block> BONNIE_HEAD = REGISTRY.register("bonnie_head", () -> new BonnieHeadBlock());
     public static final RegistryObject<Block> CHICA_HEAD = REGISTRY.register("chica_head", () -> new ChicaHeadBlock());
     public static final RegistryObject<Block> SHELF = REGISTRY.register("shelf", () -> new ShelfBlock());
+    public static final RegistryObject<Block> DISPLAY_SHELVES = REGISTRY.register("display_shelves", () -> new DisplayShelvesBlock());
     /**
      * Adding a block needs one more entry here with a new unique id. Order does not set the ids,
      * but duplicate names would fail at registration.

@@ -51,9 +51,16 @@ public class FnafModModItems {
 	 */
 	public static final RegistryObject<Item> SECURITY_DOOROPEN = block(FnafModModBlocks.SECURITY_DOOROPEN);
 	public static final RegistryObject<Item> SECURITY_DOOR_CLOSED = block(FnafModModBlocks.SECURITY_DOOR_CLOSED);
+	public static final RegistryObject<Item> DOOR_BOARDER = block(FnafModModBlocks.DOOR_BOARDER);
 	public static final RegistryObject<Item> DOOR_BUTTON = block(FnafModModBlocks.DOOR_BUTTON);
 	public static final RegistryObject<Item> DOOR_BUTTON_ON = block(FnafModModBlocks.DOOR_BUTTON_ON);
 	public static final RegistryObject<Item> SMALL_LAMP = block(FnafModModBlocks.SMALL_LAMP);
+	public static final RegistryObject<Item> FLUORESCENT_LIGHT = block(FnafModModBlocks.FLUORESCENT_LIGHT);
+	public static final RegistryObject<Item> STAGE_LIGHT_RED = block(FnafModModBlocks.STAGE_LIGHT_RED);
+	public static final RegistryObject<Item> STAGE_LIGHT_GREEN = block(FnafModModBlocks.STAGE_LIGHT_GREEN);
+	public static final RegistryObject<Item> STAGE_LIGHT_ORANGE = block(FnafModModBlocks.STAGE_LIGHT_ORANGE);
+	public static final RegistryObject<Item> STAGE_LIGHT_PINK = block(FnafModModBlocks.STAGE_LIGHT_PINK);
+	public static final RegistryObject<Item> DOOR_LIGHT = block(FnafModModBlocks.DOOR_LIGHT);
 	public static final RegistryObject<Item> DESK = block(FnafModModBlocks.DESK);
 	public static final RegistryObject<Item> CELEBRATE_POSTER = block(FnafModModBlocks.CELEBRATE_POSTER);
 	public static final RegistryObject<Item> COLORFUL_FLOOR_TILES = block(FnafModModBlocks.COLORFUL_FLOOR_TILES);
@@ -75,6 +82,7 @@ public class FnafModModItems {
 	public static final RegistryObject<Item> KIDS_DRAWINGS_3 = block(FnafModModBlocks.KIDS_DRAWINGS_3);
 	public static final RegistryObject<Item> KIDS_DRAWINGS_4 = block(FnafModModBlocks.KIDS_DRAWINGS_4);
 	public static final RegistryObject<Item> CHAIR = block(FnafModModBlocks.CHAIR);
+	public static final RegistryObject<Item> BOOTH_BENCH = block(FnafModModBlocks.BOOTH_BENCH);
 	/**
 	 * The spawn egg holds the RegistryObject rather than the entity type. The type is only
 	 * resolved once the entity register has run, so item registration does not need to happen
@@ -117,6 +125,7 @@ public class FnafModModItems {
 	public static final RegistryObject<Item> BONNIE_HEAD = block(FnafModModBlocks.BONNIE_HEAD);
 	public static final RegistryObject<Item> CHICA_HEAD = block(FnafModModBlocks.CHICA_HEAD);
 	public static final RegistryObject<Item> SHELF = block(FnafModModBlocks.SHELF);
+	public static final RegistryObject<Item> DISPLAY_SHELVES = block(FnafModModBlocks.DISPLAY_SHELVES);
 	/**
 	 * The camera is registered by hand rather than through block() because it uses
 	 * CameraDisplayItem instead of a plain BlockItem. Its id is still taken from the block so the

@@ -35,6 +35,12 @@ public class FnafModModTabs {
 			tabData.m_246326_(FnafModModBlocks.WALL_BLOCK.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.FLOOR_TILES.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.SMALL_LAMP.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.FLUORESCENT_LIGHT.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.STAGE_LIGHT_RED.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.STAGE_LIGHT_GREEN.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.STAGE_LIGHT_ORANGE.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.STAGE_LIGHT_PINK.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DOOR_LIGHT.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.DESK.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.CELEBRATE_POSTER.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.COLORFUL_FLOOR_TILES.get().m_5456_());
@@ -55,18 +61,21 @@ public class FnafModModTabs {
 			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_3.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.KIDS_DRAWINGS_4.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.CHAIR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BOOTH_BENCH.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.WIRES.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.WIRES_EXTENDED.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.FREDDY_HEAD.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.BONNIE_HEAD.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.CHICA_HEAD.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.SHELF.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DISPLAY_SHELVES.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.CAMERA.get().m_5456_());
 		}
 		// Door and button blocks, including the separate on-state button block, go to a different
 		// vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			tabData.m_246326_(FnafModModBlocks.SECURITY_DOOROPEN.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.DOOR_BOARDER.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.DOOR_BUTTON.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.DOOR_BUTTON_ON.get().m_5456_());
 		}
