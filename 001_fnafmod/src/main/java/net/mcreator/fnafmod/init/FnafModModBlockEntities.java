@@ -1,9 +1,13 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.block.entity.ArticPlushBlockEntity;
 import net.mcreator.fnafmod.block.entity.CameraTileEntity;
 import net.mcreator.fnafmod.block.entity.DisplayShelvesTileEntity;
 import net.mcreator.fnafmod.block.entity.DoorBoarderBlockEntity;
 import net.mcreator.fnafmod.block.entity.FluorescentLightTileEntity;
+import net.mcreator.fnafmod.block.entity.FreddysCupcakeBonanzaTileEntity;
+import net.mcreator.fnafmod.block.entity.ParkerPlushBlockEntity;
+import net.mcreator.fnafmod.block.entity.SpringBonnieDecorTileEntity;
 import net.mcreator.fnafmod.block.entity.StageLightGreenTileEntity;
 import net.mcreator.fnafmod.block.entity.StageLightOrangeTileEntity;
 import net.mcreator.fnafmod.block.entity.StageLightPinkTileEntity;
@@ -34,4 +38,12 @@ public class FnafModModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(DisplayShelvesTileEntity::new, FnafModModBlocks.DISPLAY_SHELVES.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DoorBoarderBlockEntity>> DOOR_BOARDER = REGISTRY.register("door_boarder",
 			() -> BlockEntityType.Builder.m_155273_(DoorBoarderBlockEntity::new, FnafModModBlocks.DOOR_BOARDER.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ArticPlushBlockEntity>> ARTIC_PLUSH = REGISTRY.register("artic_plush",
+			() -> BlockEntityType.Builder.m_155273_(ArticPlushBlockEntity::new, FnafModModBlocks.ARTIC_PLUSH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ParkerPlushBlockEntity>> PARKER_PLUSH = REGISTRY.register("parker_plush",
+			() -> BlockEntityType.Builder.m_155273_(ParkerPlushBlockEntity::new, FnafModModBlocks.PARKER_PLUSH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FreddysCupcakeBonanzaTileEntity>> FREDDYS_CUPCAKE_BONANZA = REGISTRY.register("freddys_cupcake_bonanza",
+			() -> BlockEntityType.Builder.m_155273_(FreddysCupcakeBonanzaTileEntity::new, FnafModModBlocks.FREDDYS_CUPCAKE_BONANZA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SpringBonnieDecorTileEntity>> SPRING_BONNIE_DECOR = REGISTRY.register("spring_bonnie_decor",
+			() -> BlockEntityType.Builder.m_155273_(SpringBonnieDecorTileEntity::new, FnafModModBlocks.SPRING_BONNIE_DECOR.get()).m_58966_(null));
 }

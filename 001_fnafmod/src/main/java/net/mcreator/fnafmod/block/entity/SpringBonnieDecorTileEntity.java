@@ -1,0 +1,43 @@
+package net.mcreator.fnafmod.block.entity;
+
+import net.mcreator.fnafmod.block.SpringBonnieDecorBlock;
+import net.mcreator.fnafmod.init.FnafModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Animated block entity that draws its block; the block's ANIMATION value names the animation its
+ * controller loops.
+ */
+public class SpringBonnieDecorTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SpringBonnieDecorTileEntity(BlockPos pos, BlockState state) {
+		super(FnafModModBlockEntities.SPRING_BONNIE_DECOR.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<SpringBonnieDecorTileEntity> event) {
+		String animationprocedure = "" + this.m_58900_().m_61143_(SpringBonnieDecorBlock.ANIMATION);
+		return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<SpringBonnieDecorTileEntity>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
