@@ -1,12 +1,33 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.block.entity.BigBackstageDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigClosetDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigCyanBackstageDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigDualColourEntranceDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigRedDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigRedEntranceDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigRedWindowedDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigWhiteDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigWideCyanKitchenDoorTileEntity;
+import net.mcreator.fnafmod.block.entity.BigWideGlassEntranceDoorTileEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Block entity register for "fnaf_mod": one type for each block that holds a block entity.
  */
 public class FnafModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "fnaf_mod");
+	public static final RegistryObject<BlockEntityType<BigBackstageDoorTileEntity>> BIG_BACKSTAGE_DOOR = REGISTRY.register("big_backstage_door", () -> BlockEntityType.Builder.m_155273_(BigBackstageDoorTileEntity::new, FnafModModBlocks.BIG_BACKSTAGE_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigClosetDoorTileEntity>> BIG_CLOSET_DOOR = REGISTRY.register("big_closet_door", () -> BlockEntityType.Builder.m_155273_(BigClosetDoorTileEntity::new, FnafModModBlocks.BIG_CLOSET_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigCyanBackstageDoorTileEntity>> BIG_CYAN_BACKSTAGE_DOOR = REGISTRY.register("big_cyan_backstage_door", () -> BlockEntityType.Builder.m_155273_(BigCyanBackstageDoorTileEntity::new, FnafModModBlocks.BIG_CYAN_BACKSTAGE_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigWideCyanKitchenDoorTileEntity>> BIG_CYAN_KITCHEN_DOOR = REGISTRY.register("big_cyan_kitchen_door", () -> BlockEntityType.Builder.m_155273_(BigWideCyanKitchenDoorTileEntity::new, FnafModModBlocks.BIG_CYAN_KITCHEN_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigDualColourEntranceDoorTileEntity>> BIG_DUAL_COLOUR_ENTRANCE_DOOR = REGISTRY.register("big_dual_colour_entrance_door", () -> BlockEntityType.Builder.m_155273_(BigDualColourEntranceDoorTileEntity::new, FnafModModBlocks.BIG_DUAL_COLOUR_ENTRANCE_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigWideGlassEntranceDoorTileEntity>> BIG_GLASS_ENTRANCE_DOOR = REGISTRY.register("big_glass_entrance_door", () -> BlockEntityType.Builder.m_155273_(BigWideGlassEntranceDoorTileEntity::new, FnafModModBlocks.BIG_GLASS_ENTRANCE_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigRedDoorTileEntity>> BIG_RED_DOOR = REGISTRY.register("big_red_door", () -> BlockEntityType.Builder.m_155273_(BigRedDoorTileEntity::new, FnafModModBlocks.BIG_RED_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigRedEntranceDoorTileEntity>> BIG_RED_ENTRANCE_DOOR = REGISTRY.register("big_red_entrance_door", () -> BlockEntityType.Builder.m_155273_(BigRedEntranceDoorTileEntity::new, FnafModModBlocks.BIG_RED_ENTRANCE_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigRedWindowedDoorTileEntity>> BIG_RED_WINDOWED_DOOR = REGISTRY.register("big_red_windowed_door", () -> BlockEntityType.Builder.m_155273_(BigRedWindowedDoorTileEntity::new, FnafModModBlocks.BIG_RED_WINDOWED_DOOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BigWhiteDoorTileEntity>> BIG_WHITE_DOOR = REGISTRY.register("big_white_door", () -> BlockEntityType.Builder.m_155273_(BigWhiteDoorTileEntity::new, FnafModModBlocks.BIG_WHITE_DOOR.get()).m_58966_(null));
 }

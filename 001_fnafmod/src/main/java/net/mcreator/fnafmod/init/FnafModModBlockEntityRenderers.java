@@ -1,0 +1,21 @@
+package net.mcreator.fnafmod.init;
+
+import net.mcreator.fnafmod.block.renderer.BigWideCyanKitchenDoorTileRenderer;
+import net.mcreator.fnafmod.block.renderer.BigWideGlassEntranceDoorTileRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Renderers of the animated block entities, subscribed only on the client like the entity
+ * renderers.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class FnafModModBlockEntityRenderers {
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(FnafModModBlockEntities.BIG_CYAN_KITCHEN_DOOR.get(), context -> new BigWideCyanKitchenDoorTileRenderer());
+		event.registerBlockEntityRenderer(FnafModModBlockEntities.BIG_GLASS_ENTRANCE_DOOR.get(), context -> new BigWideGlassEntranceDoorTileRenderer());
+	}
+}
