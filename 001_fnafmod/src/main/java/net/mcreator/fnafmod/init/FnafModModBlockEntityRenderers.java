@@ -1,5 +1,7 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.block.renderer.BigWideCyanKitchenDoorTileRenderer;
+import net.mcreator.fnafmod.block.renderer.BigWideGlassEntranceDoorTileRenderer;
 import net.mcreator.fnafmod.block.renderer.CameraTileRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,5 +16,7 @@ public class FnafModModBlockEntityRenderers {
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerBlockEntityRenderer(FnafModModBlockEntities.CAMERA.get(), context -> new CameraTileRenderer());
+		event.registerBlockEntityRenderer(FnafModModBlockEntities.BIG_CYAN_KITCHEN_DOOR.get(), context -> new BigWideCyanKitchenDoorTileRenderer());
+		event.registerBlockEntityRenderer(FnafModModBlockEntities.BIG_GLASS_ENTRANCE_DOOR.get(), context -> new BigWideGlassEntranceDoorTileRenderer());
 	}
 }

@@ -1,22 +1,33 @@
 package net.mcreator.fnafmod.init;
 
 import net.mcreator.fnafmod.block.ArticPlushBlock;
+import net.mcreator.fnafmod.block.BigBackstageDoorBlock;
 import net.mcreator.fnafmod.block.BigBlackPurpleWallTileBlock;
 import net.mcreator.fnafmod.block.BigBlackStripeDarkWallTileBlock;
 import net.mcreator.fnafmod.block.BigBuffetWallBlock;
 import net.mcreator.fnafmod.block.BigCheckeredWallBlock;
 import net.mcreator.fnafmod.block.BigCheckeredWallTileBlock;
 import net.mcreator.fnafmod.block.BigCheckeredWhiteWallTileBlock;
+import net.mcreator.fnafmod.block.BigClosetDoorBlock;
+import net.mcreator.fnafmod.block.BigCyanBackstageDoorBlock;
+import net.mcreator.fnafmod.block.BigCyanKitchenDoorBlock;
 import net.mcreator.fnafmod.block.BigDarkBuffetWallBlock;
+import net.mcreator.fnafmod.block.BigDoorHitboxBlock;
+import net.mcreator.fnafmod.block.BigDualColourEntranceDoorBlock;
+import net.mcreator.fnafmod.block.BigGlassEntranceDoorBlock;
 import net.mcreator.fnafmod.block.BigGlassMovieExteriorWallTilesBlock;
 import net.mcreator.fnafmod.block.BigGlassMovieYellowWallTilesBlock;
 import net.mcreator.fnafmod.block.BigMovieExteriorWallTilesBlock;
 import net.mcreator.fnafmod.block.BigMovieWallTileBlock;
 import net.mcreator.fnafmod.block.BigRancidWallTilesBlock;
+import net.mcreator.fnafmod.block.BigRedDoorBlock;
+import net.mcreator.fnafmod.block.BigRedEntranceDoorBlock;
+import net.mcreator.fnafmod.block.BigRedWindowedDoorBlock;
 import net.mcreator.fnafmod.block.BigWallTileBlock;
 import net.mcreator.fnafmod.block.BigWhiteBlackStripedWallTileBlock;
 import net.mcreator.fnafmod.block.BigWhiteBlackWallTileBlock;
 import net.mcreator.fnafmod.block.BigWhiteCheckeredWallBlock;
+import net.mcreator.fnafmod.block.BigWhiteDoorBlock;
 import net.mcreator.fnafmod.block.BigWhitePurpleTileBlock;
 import net.mcreator.fnafmod.block.BigWhiteRedWallTileBlock;
 import net.mcreator.fnafmod.block.BlackPurpleWallTileBlock;
@@ -293,6 +304,17 @@ public class FnafModModBlocks {
     public static final RegistryObject<Block> FNAF_4_DOOR = REGISTRY.register("fnaf_4_door", () -> new Fnaf4DoorBlock());
     public static final RegistryObject<Block> VENT_HATCH = REGISTRY.register("vent_hatch", () -> new VentHatchBlock());
     public static final RegistryObject<Block> DOOR_BOARDER = REGISTRY.register("door_boarder", () -> new DoorBoarderBlock());
+    public static final RegistryObject<Block> BIG_BACKSTAGE_DOOR = REGISTRY.register("big_backstage_door", () -> new BigBackstageDoorBlock());
+    public static final RegistryObject<Block> BIG_CLOSET_DOOR = REGISTRY.register("big_closet_door", () -> new BigClosetDoorBlock());
+    public static final RegistryObject<Block> BIG_CYAN_BACKSTAGE_DOOR = REGISTRY.register("big_cyan_backstage_door", () -> new BigCyanBackstageDoorBlock());
+    public static final RegistryObject<Block> BIG_CYAN_KITCHEN_DOOR = REGISTRY.register("big_cyan_kitchen_door", () -> new BigCyanKitchenDoorBlock());
+    public static final RegistryObject<Block> BIG_DUAL_COLOUR_ENTRANCE_DOOR = REGISTRY.register("big_dual_colour_entrance_door", () -> new BigDualColourEntranceDoorBlock());
+    public static final RegistryObject<Block> BIG_GLASS_ENTRANCE_DOOR = REGISTRY.register("big_glass_entrance_door", () -> new BigGlassEntranceDoorBlock());
+    public static final RegistryObject<Block> BIG_RED_DOOR = REGISTRY.register("big_red_door", () -> new BigRedDoorBlock());
+    public static final RegistryObject<Block> BIG_RED_ENTRANCE_DOOR = REGISTRY.register("big_red_entrance_door", () -> new BigRedEntranceDoorBlock());
+    public static final RegistryObject<Block> BIG_RED_WINDOWED_DOOR = REGISTRY.register("big_red_windowed_door", () -> new BigRedWindowedDoorBlock());
+    public static final RegistryObject<Block> BIG_WHITE_DOOR = REGISTRY.register("big_white_door", () -> new BigWhiteDoorBlock());
+    public static final RegistryObject<Block> BIG_DOOR_HITBOX = REGISTRY.register("big_door_hitbox", () -> new BigDoorHitboxBlock());
     /**
      * The button also exists as two blocks, off and on, swapped to show its state instead of using
      * a block state property.

@@ -144,6 +144,16 @@ public class FnafModModItems {
 	public static final RegistryObject<Item> FNAF_4_DOOR = block(FnafModModBlocks.FNAF_4_DOOR);
 	public static final RegistryObject<Item> VENT_HATCH = block(FnafModModBlocks.VENT_HATCH);
 	public static final RegistryObject<Item> DOOR_BOARDER = block(FnafModModBlocks.DOOR_BOARDER);
+	public static final RegistryObject<Item> BIG_BACKSTAGE_DOOR = block(FnafModModBlocks.BIG_BACKSTAGE_DOOR);
+	public static final RegistryObject<Item> BIG_CLOSET_DOOR = block(FnafModModBlocks.BIG_CLOSET_DOOR);
+	public static final RegistryObject<Item> BIG_CYAN_BACKSTAGE_DOOR = block(FnafModModBlocks.BIG_CYAN_BACKSTAGE_DOOR);
+	public static final RegistryObject<Item> BIG_CYAN_KITCHEN_DOOR = block(FnafModModBlocks.BIG_CYAN_KITCHEN_DOOR);
+	public static final RegistryObject<Item> BIG_DUAL_COLOUR_ENTRANCE_DOOR = block(FnafModModBlocks.BIG_DUAL_COLOUR_ENTRANCE_DOOR);
+	public static final RegistryObject<Item> BIG_GLASS_ENTRANCE_DOOR = block(FnafModModBlocks.BIG_GLASS_ENTRANCE_DOOR);
+	public static final RegistryObject<Item> BIG_RED_DOOR = block(FnafModModBlocks.BIG_RED_DOOR);
+	public static final RegistryObject<Item> BIG_RED_ENTRANCE_DOOR = block(FnafModModBlocks.BIG_RED_ENTRANCE_DOOR);
+	public static final RegistryObject<Item> BIG_RED_WINDOWED_DOOR = block(FnafModModBlocks.BIG_RED_WINDOWED_DOOR);
+	public static final RegistryObject<Item> BIG_WHITE_DOOR = block(FnafModModBlocks.BIG_WHITE_DOOR);
 	public static final RegistryObject<Item> DOOR_BUTTON = block(FnafModModBlocks.DOOR_BUTTON);
 	public static final RegistryObject<Item> DOOR_BUTTON_ON = block(FnafModModBlocks.DOOR_BUTTON_ON);
 	public static final RegistryObject<Item> SMALL_LAMP = block(FnafModModBlocks.SMALL_LAMP);

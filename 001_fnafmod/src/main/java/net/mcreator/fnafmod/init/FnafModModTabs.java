@@ -200,6 +200,16 @@ public class FnafModModTabs {
 			tabData.m_246326_(FnafModModBlocks.FNAF_4_DOOR.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.VENT_HATCH.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.DOOR_BOARDER.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_BACKSTAGE_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_CLOSET_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_CYAN_BACKSTAGE_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_CYAN_KITCHEN_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_DUAL_COLOUR_ENTRANCE_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_GLASS_ENTRANCE_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_RED_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_RED_ENTRANCE_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_RED_WINDOWED_DOOR.get().m_5456_());
+			tabData.m_246326_(FnafModModBlocks.BIG_WHITE_DOOR.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.DOOR_BUTTON.get().m_5456_());
 			tabData.m_246326_(FnafModModBlocks.DOOR_BUTTON_ON.get().m_5456_());
 		}
