@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.fnafmod.block.BoothBenchBlock;
 import net.mcreator.fnafmod.entity.FreddyEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.Console;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
@@ -33,8 +31,7 @@ class EntitiesTest {
 
 	@Test
 	void seatCarriesThePlayerAndGoesWhenLeft() {
-		console.level.m_7731_(new BlockPos(0, 64, 0), new BoothBenchBlock().m_49966_(), 3);
-		console.level.changedBlocks.clear();
+		console.run("place 0 64 0 fnaf_mod:booth_bench");
 		assertEquals(List.of("use: SUCCESS", "+ fnaf_mod:chairsit 0.50 64.00 0.50 yaw=0"), console.run("use 0 64 0"));
 		console.run("tick");
 		assertEquals("minecraft:player 0.50 64.00 0.50 yaw=0 riding=fnaf_mod:chairsit", console.run("entities").get(0));
