@@ -2,14 +2,6 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	// getOverrideLimiter
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

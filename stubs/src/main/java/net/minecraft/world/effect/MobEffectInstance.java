@@ -4,27 +4,15 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	// getEffect
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	// getDuration
-	public int m_19557_() {
-		return duration;
-	}
-
-	// getAmplifier
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	// tick: one tick passes; false once it has run out

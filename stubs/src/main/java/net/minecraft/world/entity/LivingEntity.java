@@ -30,11 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// hasEffect
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	// getActiveEffects
 	public java.util.Collection<MobEffectInstance> m_21220_() {
 		return effects.values();

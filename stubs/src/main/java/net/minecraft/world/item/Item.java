@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Item.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -39,10 +36,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	// inventoryTick
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	// appendHoverText
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	// Forge: hands the item's client render properties to the consumer

@@ -120,11 +120,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// setBlockAndUpdate
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	// updateNeighborsAt: each of the six neighbours hears that the block at pos changed
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction d : Direction.values()) {

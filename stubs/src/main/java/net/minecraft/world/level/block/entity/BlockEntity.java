@@ -24,19 +24,9 @@ public class BlockEntity {
 		return type;
 	}
 
-	// getLevel
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	// setLevel
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	// getBlockPos
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	// getBlockState

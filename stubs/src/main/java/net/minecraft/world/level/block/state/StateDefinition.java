@@ -35,11 +35,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	// getProperties
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState((net.minecraft.world.level.block.Block) owner, v, this));
 	}

@@ -27,9 +27,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public String m_6940_(T value) {
 		return value instanceof Enum<?> e ? e.name().toLowerCase() : String.valueOf(value);
 	}
-
-	// getValue(name): the value a state line names
-	public java.util.Optional<T> m_6215_(String text) {
-		return values.stream().filter(v -> m_6940_(v).equals(text)).findFirst();
-	}
 }
