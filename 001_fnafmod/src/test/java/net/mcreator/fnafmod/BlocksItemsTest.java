@@ -66,4 +66,15 @@ class BlocksItemsTest {
 		console.run("tick 1");
 		assertTrue(console.describe(console.player).endsWith("yaw=0 holding=fnaf_mod:flashlight"), console.describe(console.player));
 	}
+
+	@Test
+	void securityDoorAndDoorButtonSwapToTheirOtherBlockKeepingFacing() {
+		console.run("player 0 64 3 north");
+		console.run("place 0 64 0 fnaf_mod:security_dooropen");
+		assertEquals(List.of("use: SUCCESS", "0 64 0 fnaf_mod:security_door_closed[facing=south] light=0"), console.run("use 0 64 0"));
+		assertEquals(List.of("use: SUCCESS", "0 64 0 fnaf_mod:security_dooropen[facing=south] light=0"), console.run("use 0 64 0"));
+		console.run("place 2 64 0 fnaf_mod:door_button east");
+		assertEquals(List.of("use: SUCCESS", "2 64 0 fnaf_mod:door_button_on[facing=east] light=0"), console.run("use 2 64 0"));
+		assertEquals(List.of("use: SUCCESS", "2 64 0 fnaf_mod:door_button[facing=east] light=0"), console.run("use 2 64 0"));
+	}
 }

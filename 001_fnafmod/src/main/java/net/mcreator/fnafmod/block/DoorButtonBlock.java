@@ -1,9 +1,14 @@
 package net.mcreator.fnafmod.block;
 
+import net.mcreator.fnafmod.init.FnafModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -13,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -75,5 +81,12 @@ public class DoorButtonBlock extends Block {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		world.m_7731_(pos, FnafModModBlocks.DOOR_BUTTON_ON.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
+		return InteractionResult.SUCCESS;
 	}
 }
