@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.fnafmod.block.WallTileBlock;
+import net.mcreator.fnafmod.init.FnafModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Console;
 import net.minecraft.server.Main;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -65,6 +68,14 @@ class BlocksItemsTest {
 		console.run("useitem");
 		console.run("tick 1");
 		assertTrue(console.describe(console.player).endsWith("yaw=0 holding=fnaf_mod:flashlight"), console.describe(console.player));
+		// Used from the off-hand, it swaps there and the main hand keeps what it holds.
+		console.run("hold fnaf_mod:wrench");
+		console.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FnafModModItems.FLASHLIGHT.get()));
+		FnafModModItems.FLASHLIGHT.get().m_7203_(console.level, console.player, InteractionHand.OFF_HAND);
+		assertEquals(FnafModModItems.FLASHLIGHT_ON.get(), console.player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		FnafModModItems.FLASHLIGHT_ON.get().m_7203_(console.level, console.player, InteractionHand.OFF_HAND);
+		assertEquals(FnafModModItems.FLASHLIGHT.get(), console.player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertTrue(console.describe(console.player).endsWith("yaw=0 holding=fnaf_mod:wrench"), console.describe(console.player));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class FlashlightItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FlashlightRightclickedProcedure.execute(entity);
+		FlashlightRightclickedProcedure.execute(entity, hand);
 		return ar;
 	}
 }

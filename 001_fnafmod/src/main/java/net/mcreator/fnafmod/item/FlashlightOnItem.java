@@ -22,7 +22,7 @@ public class FlashlightOnItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FlashlightOnRightclickedProcedure.execute(entity);
+		FlashlightOnRightclickedProcedure.execute(entity, hand);
 		return ar;
 	}
 
