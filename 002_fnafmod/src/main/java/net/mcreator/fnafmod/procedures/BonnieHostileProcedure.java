@@ -28,6 +28,8 @@ public class BonnieHostileProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The menu open at the start: a delayed step touches slots only while it is still open.
+		AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.f_36096_ : null;
 		// The block must report a "DarkEnergy" value in the range 1 to 3. A missing block entity
 		// reads as -1 and fails the test, and so does a stored 0. The tag is read twice because
 		// each anonymous getter is independent.
@@ -73,7 +75,7 @@ public class BonnieHostileProcedure {
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current) {
+					if (_menu == _startMenu && _menu instanceof Supplier _current) {
 						Object _menuInventoryMap = _current.get();
 						if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
@@ -86,7 +88,7 @@ public class BonnieHostileProcedure {
 				FnafModMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_menu == _startMenu && _menu instanceof Supplier _current) {
 							Object _menuInventoryMap = _current.get();
 							if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 								((Slot) _slotMap.get(2)).m_6201_(1);
@@ -105,7 +107,7 @@ public class BonnieHostileProcedure {
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_menu == _startMenu && _menu instanceof Supplier _current) {
 							Object _menuInventoryMap = _current.get();
 							if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 								((Slot) _slotMap.get(2)).m_6201_(1);
@@ -116,7 +118,7 @@ public class BonnieHostileProcedure {
 					FnafModMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_menu == _startMenu && _menu instanceof Supplier _current) {
 								Object _menuInventoryMap = _current.get();
 								if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 									((Slot) _slotMap.get(2)).m_6201_(1);
@@ -135,7 +137,7 @@ public class BonnieHostileProcedure {
 						}
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
+							if (_menu == _startMenu && _menu instanceof Supplier _current) {
 								Object _menuInventoryMap = _current.get();
 								if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 									((Slot) _slotMap.get(2)).m_6201_(1);
@@ -146,7 +148,7 @@ public class BonnieHostileProcedure {
 						FnafModMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current) {
+								if (_menu == _startMenu && _menu instanceof Supplier _current) {
 									Object _menuInventoryMap = _current.get();
 									if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 										((Slot) _slotMap.get(2)).m_6201_(1);
@@ -165,7 +167,7 @@ public class BonnieHostileProcedure {
 							}
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current) {
+								if (_menu == _startMenu && _menu instanceof Supplier _current) {
 									Object _menuInventoryMap = _current.get();
 									if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 										((Slot) _slotMap.get(2)).m_6201_(1);
@@ -176,7 +178,7 @@ public class BonnieHostileProcedure {
 							FnafModMod.queueServerWork(40, () -> {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current) {
+									if (_menu == _startMenu && _menu instanceof Supplier _current) {
 										Object _menuInventoryMap = _current.get();
 										if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 											((Slot) _slotMap.get(2)).m_6201_(1);
@@ -195,7 +197,7 @@ public class BonnieHostileProcedure {
 								}
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current) {
+									if (_menu == _startMenu && _menu instanceof Supplier _current) {
 										Object _menuInventoryMap = _current.get();
 										if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 											((Slot) _slotMap.get(2)).m_6201_(1);
@@ -206,7 +208,7 @@ public class BonnieHostileProcedure {
 								FnafModMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
+										if (_menu == _startMenu && _menu instanceof Supplier _current) {
 											Object _menuInventoryMap = _current.get();
 											if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 												((Slot) _slotMap.get(2)).m_6201_(1);
@@ -225,7 +227,7 @@ public class BonnieHostileProcedure {
 									}
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
+										if (_menu == _startMenu && _menu instanceof Supplier _current) {
 											Object _menuInventoryMap = _current.get();
 											if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 												((Slot) _slotMap.get(2)).m_6201_(1);
@@ -236,7 +238,7 @@ public class BonnieHostileProcedure {
 									FnafModMod.queueServerWork(40, () -> {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;
-											if (_menu instanceof Supplier _current) {
+											if (_menu == _startMenu && _menu instanceof Supplier _current) {
 												Object _menuInventoryMap = _current.get();
 												if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 													((Slot) _slotMap.get(2)).m_6201_(1);
@@ -294,7 +296,7 @@ public class BonnieHostileProcedure {
 										}
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;
-											if (_menu instanceof Supplier _current) {
+											if (_menu == _startMenu && _menu instanceof Supplier _current) {
 												Object _menuInventoryMap = _current.get();
 												if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 													((Slot) _slotMap.get(1)).m_6201_(1);

@@ -8,6 +8,7 @@ import net.mcreator.fnafmod.init.FnafModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,8 @@ public class BonnieStatueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The menu open at the start: a delayed step touches slots only while it is still open.
+		AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.f_36096_ : null;
 		// RemantEnergy is checked first, so when both energies are in range the Remant path always
 		// wins and DarkEnergy is left alone.
 		if (new Object() {
@@ -66,7 +69,7 @@ public class BonnieStatueProcedure {
 				{
 					final int _slotid = 2;
 					final int _amount = 1;
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(_slotid)).m_6201_(_amount);
 						_player.f_36096_.m_38946_();
 					}
@@ -85,7 +88,7 @@ public class BonnieStatueProcedure {
 				{
 					final int _slotid = 2;
 					final int _amount = 1;
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(_slotid)).m_6201_(_amount);
 						_player.f_36096_.m_38946_();
 					}
@@ -96,7 +99,7 @@ public class BonnieStatueProcedure {
 					{
 						final int _slotid = 2;
 						final int _amount = 1;
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_6201_(_amount);
 							_player.f_36096_.m_38946_();
 						}
@@ -113,7 +116,7 @@ public class BonnieStatueProcedure {
 					{
 						final int _slotid = 2;
 						final int _amount = 1;
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_6201_(_amount);
 							_player.f_36096_.m_38946_();
 						}
@@ -122,7 +125,7 @@ public class BonnieStatueProcedure {
 						{
 							final int _slotid = 2;
 							final int _amount = 1;
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 								((Slot) _slots.get(_slotid)).m_6201_(_amount);
 								_player.f_36096_.m_38946_();
 							}
@@ -137,19 +140,9 @@ public class BonnieStatueProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						{
-							// At this stage the same slot 2 call runs twice in a row, with no
-							// delay between the calls.
 							final int _slotid = 2;
 							final int _amount = 1;
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-								((Slot) _slots.get(_slotid)).m_6201_(_amount);
-								_player.f_36096_.m_38946_();
-							}
-						}
-						{
-							final int _slotid = 2;
-							final int _amount = 1;
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 								((Slot) _slots.get(_slotid)).m_6201_(_amount);
 								_player.f_36096_.m_38946_();
 							}
@@ -158,7 +151,7 @@ public class BonnieStatueProcedure {
 							{
 								final int _slotid = 2;
 								final int _amount = 1;
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+								if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(_slotid)).m_6201_(_amount);
 									_player.f_36096_.m_38946_();
 								}
@@ -175,7 +168,7 @@ public class BonnieStatueProcedure {
 							{
 								final int _slotid = 2;
 								final int _amount = 1;
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+								if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(_slotid)).m_6201_(_amount);
 									_player.f_36096_.m_38946_();
 								}
@@ -184,7 +177,7 @@ public class BonnieStatueProcedure {
 								{
 									final int _slotid = 2;
 									final int _amount = 1;
-									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+									if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										((Slot) _slots.get(_slotid)).m_6201_(_amount);
 										_player.f_36096_.m_38946_();
 									}
@@ -201,7 +194,7 @@ public class BonnieStatueProcedure {
 								{
 									final int _slotid = 2;
 									final int _amount = 1;
-									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+									if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										((Slot) _slots.get(_slotid)).m_6201_(_amount);
 										_player.f_36096_.m_38946_();
 									}
@@ -210,7 +203,7 @@ public class BonnieStatueProcedure {
 									{
 										final int _slotid = 2;
 										final int _amount = 1;
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+										if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 											((Slot) _slots.get(_slotid)).m_6201_(_amount);
 											_player.f_36096_.m_38946_();
 										}
@@ -227,7 +220,7 @@ public class BonnieStatueProcedure {
 									{
 										final int _slotid = 2;
 										final int _amount = 1;
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+										if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 											((Slot) _slots.get(_slotid)).m_6201_(_amount);
 											_player.f_36096_.m_38946_();
 										}
@@ -238,7 +231,7 @@ public class BonnieStatueProcedure {
 										{
 											final int _slotid = 2;
 											final int _amount = 1;
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+											if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 												((Slot) _slots.get(_slotid)).m_6201_(_amount);
 												_player.f_36096_.m_38946_();
 											}
@@ -304,7 +297,7 @@ public class BonnieStatueProcedure {
 											// the run, the same way as at the start.
 											final int _slotid = 1;
 											final int _amount = 1;
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+											if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 												((Slot) _slots.get(_slotid)).m_6201_(_amount);
 												_player.f_36096_.m_38946_();
 											}
@@ -354,7 +347,7 @@ public class BonnieStatueProcedure {
 				{
 					final int _slotid = 2;
 					final int _amount = 1;
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(_slotid)).m_6201_(_amount);
 						_player.f_36096_.m_38946_();
 					}
@@ -363,7 +356,7 @@ public class BonnieStatueProcedure {
 					{
 						final int _slotid = 2;
 						final int _amount = 1;
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_6201_(_amount);
 							_player.f_36096_.m_38946_();
 						}
@@ -380,7 +373,7 @@ public class BonnieStatueProcedure {
 					{
 						final int _slotid = 2;
 						final int _amount = 1;
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_6201_(_amount);
 							_player.f_36096_.m_38946_();
 						}
@@ -389,7 +382,7 @@ public class BonnieStatueProcedure {
 						{
 							final int _slotid = 2;
 							final int _amount = 1;
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 								((Slot) _slots.get(_slotid)).m_6201_(_amount);
 								_player.f_36096_.m_38946_();
 							}
@@ -406,7 +399,7 @@ public class BonnieStatueProcedure {
 						{
 							final int _slotid = 2;
 							final int _amount = 1;
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 								((Slot) _slots.get(_slotid)).m_6201_(_amount);
 								_player.f_36096_.m_38946_();
 							}
@@ -415,7 +408,7 @@ public class BonnieStatueProcedure {
 							{
 								final int _slotid = 2;
 								final int _amount = 1;
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+								if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(_slotid)).m_6201_(_amount);
 									_player.f_36096_.m_38946_();
 								}
@@ -432,7 +425,7 @@ public class BonnieStatueProcedure {
 							{
 								final int _slotid = 2;
 								final int _amount = 1;
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+								if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(_slotid)).m_6201_(_amount);
 									_player.f_36096_.m_38946_();
 								}
@@ -441,7 +434,7 @@ public class BonnieStatueProcedure {
 								{
 									final int _slotid = 2;
 									final int _amount = 1;
-									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+									if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										((Slot) _slots.get(_slotid)).m_6201_(_amount);
 										_player.f_36096_.m_38946_();
 									}
@@ -458,7 +451,7 @@ public class BonnieStatueProcedure {
 								{
 									final int _slotid = 2;
 									final int _amount = 1;
-									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+									if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										((Slot) _slots.get(_slotid)).m_6201_(_amount);
 										_player.f_36096_.m_38946_();
 									}
@@ -467,7 +460,7 @@ public class BonnieStatueProcedure {
 									{
 										final int _slotid = 2;
 										final int _amount = 1;
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+										if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 											((Slot) _slots.get(_slotid)).m_6201_(_amount);
 											_player.f_36096_.m_38946_();
 										}
@@ -484,7 +477,7 @@ public class BonnieStatueProcedure {
 									{
 										final int _slotid = 2;
 										final int _amount = 1;
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+										if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 											((Slot) _slots.get(_slotid)).m_6201_(_amount);
 											_player.f_36096_.m_38946_();
 										}
@@ -493,7 +486,7 @@ public class BonnieStatueProcedure {
 										{
 											final int _slotid = 2;
 											final int _amount = 1;
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+											if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 												((Slot) _slots.get(_slotid)).m_6201_(_amount);
 												_player.f_36096_.m_38946_();
 											}
@@ -551,7 +544,7 @@ public class BonnieStatueProcedure {
 											// end of this path too.
 											final int _slotid = 1;
 											final int _amount = 1;
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+											if (entity instanceof Player _player && _player.f_36096_ == _startMenu && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 												((Slot) _slots.get(_slotid)).m_6201_(_amount);
 												_player.f_36096_.m_38946_();
 											}

@@ -22,6 +22,8 @@ public class ChicaDroneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The menu open at the start: a delayed step touches slots only while it is still open.
+		AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.f_36096_ : null;
 		// Energy is read fresh from the block entity's persistent data each time. With no block
 		// entity the helper returns -1, which fails the "> 0" test, so nothing starts.
 		if (new Object() {
@@ -52,7 +54,7 @@ public class ChicaDroneProcedure {
 				// slot steps are skipped and the block updates continue.
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _mc = _player.f_36096_;
-					if (_mc instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
+					if (_mc == _startMenu && _mc instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
 						((Slot) _slots11.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -72,7 +74,7 @@ public class ChicaDroneProcedure {
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _mc = _player.f_36096_;
-					if (_mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
+					if (_mc == _startMenu && _mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
 						((Slot) _slots48.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -80,7 +82,7 @@ public class ChicaDroneProcedure {
 				FnafModMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
+						if (_mc == _startMenu && _mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
 							((Slot) _slots48.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -96,7 +98,7 @@ public class ChicaDroneProcedure {
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
+						if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
 							((Slot) _slots85.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -104,7 +106,7 @@ public class ChicaDroneProcedure {
 					FnafModMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
+							if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
 								((Slot) _slots85.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -120,14 +122,7 @@ public class ChicaDroneProcedure {
 						}
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
-								((Slot) _slots122.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
-						if (entity instanceof Player _player) {
-							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
+							if (_mc == _startMenu && _mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
 								((Slot) _slots122.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -135,7 +130,7 @@ public class ChicaDroneProcedure {
 						FnafModMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 									((Slot) _slots119.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -151,7 +146,7 @@ public class ChicaDroneProcedure {
 							}
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 									((Slot) _slots119.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -159,7 +154,7 @@ public class ChicaDroneProcedure {
 							FnafModMod.queueServerWork(40, () -> {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 										((Slot) _slots119.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -175,7 +170,7 @@ public class ChicaDroneProcedure {
 								}
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 										((Slot) _slots119.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -183,7 +178,7 @@ public class ChicaDroneProcedure {
 								FnafModMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
+										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
 											((Slot) _slots154.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -199,7 +194,7 @@ public class ChicaDroneProcedure {
 									}
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
+										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
 											((Slot) _slots154.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -207,7 +202,7 @@ public class ChicaDroneProcedure {
 									FnafModMod.queueServerWork(40, () -> {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc instanceof Supplier _current185 && _current185.get() instanceof Map _slots185) {
+											if (_mc == _startMenu && _mc instanceof Supplier _current185 && _current185.get() instanceof Map _slots185) {
 												((Slot) _slots185.get(2)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -260,7 +255,7 @@ public class ChicaDroneProcedure {
 										// through the same menu check as at the start.
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc instanceof Supplier _current216 && _current216.get() instanceof Map _slots216) {
+											if (_mc == _startMenu && _mc instanceof Supplier _current216 && _current216.get() instanceof Map _slots216) {
 												((Slot) _slots216.get(1)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -305,7 +300,7 @@ public class ChicaDroneProcedure {
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _mc = _player.f_36096_;
-					if (_mc instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
+					if (_mc == _startMenu && _mc instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
 						((Slot) _slots11.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -313,7 +308,7 @@ public class ChicaDroneProcedure {
 				FnafModMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
+						if (_mc == _startMenu && _mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
 							((Slot) _slots48.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -329,7 +324,7 @@ public class ChicaDroneProcedure {
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
+						if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
 							((Slot) _slots85.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -337,7 +332,7 @@ public class ChicaDroneProcedure {
 					FnafModMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
+							if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
 								((Slot) _slots85.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -353,7 +348,7 @@ public class ChicaDroneProcedure {
 						}
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
+							if (_mc == _startMenu && _mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
 								((Slot) _slots122.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -361,7 +356,7 @@ public class ChicaDroneProcedure {
 						FnafModMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 									((Slot) _slots119.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -377,7 +372,7 @@ public class ChicaDroneProcedure {
 							}
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 									((Slot) _slots119.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -385,7 +380,7 @@ public class ChicaDroneProcedure {
 							FnafModMod.queueServerWork(40, () -> {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 										((Slot) _slots119.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -401,7 +396,7 @@ public class ChicaDroneProcedure {
 								}
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
+									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
 										((Slot) _slots119.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -409,7 +404,7 @@ public class ChicaDroneProcedure {
 								FnafModMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
+										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
 											((Slot) _slots154.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -425,7 +420,7 @@ public class ChicaDroneProcedure {
 									}
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
+										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
 											((Slot) _slots154.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -433,7 +428,7 @@ public class ChicaDroneProcedure {
 									FnafModMod.queueServerWork(40, () -> {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc instanceof Supplier _current185 && _current185.get() instanceof Map _slots185) {
+											if (_mc == _startMenu && _mc instanceof Supplier _current185 && _current185.get() instanceof Map _slots185) {
 												((Slot) _slots185.get(2)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -483,7 +478,7 @@ public class ChicaDroneProcedure {
 										// run finishes.
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc instanceof Supplier _current216 && _current216.get() instanceof Map _slots216) {
+											if (_mc == _startMenu && _mc instanceof Supplier _current216 && _current216.get() instanceof Map _slots216) {
 												((Slot) _slots216.get(1)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
