@@ -54,7 +54,7 @@ public class BigClosetDoorBlock extends BaseEntityBlock implements EntityBlock {
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; ANIMATION and BLOCKSTATE start at their lowest value, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

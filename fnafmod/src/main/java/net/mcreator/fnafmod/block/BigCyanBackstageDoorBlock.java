@@ -64,7 +64,7 @@ public class BigCyanBackstageDoorBlock extends BaseEntityBlock implements Entity
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH with ANIMATION and BLOCKSTATE at 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

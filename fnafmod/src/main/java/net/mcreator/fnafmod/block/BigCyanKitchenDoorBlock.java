@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
@@ -54,9 +53,9 @@ public class BigCyanKitchenDoorBlock extends BaseEntityBlock implements EntityBl
 
 	public BigCyanKitchenDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((s.m_61143_((Property<Integer>) BLOCKSTATE)) == 1) {
+			if ((s.m_61143_(BLOCKSTATE)) == 1) {
 				return 0;
-			} else if ((s.m_61143_((Property<Integer>) BLOCKSTATE)) == 2) {
+			} else if ((s.m_61143_(BLOCKSTATE)) == 2) {
 				return 0;
 			} else {
 				return 0;
@@ -97,8 +96,8 @@ public class BigCyanKitchenDoorBlock extends BaseEntityBlock implements EntityBl
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// States 1 and 2 share one shape: a one-pixel frame edge, 18 pixels deep, from z -1 to 17
 		// for NORTH.
-		if (((Integer) state.m_61143_(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return m_49796_(0, -16, -1, 1, 32, 17);
 				case EAST :
@@ -108,8 +107,8 @@ public class BigCyanKitchenDoorBlock extends BaseEntityBlock implements EntityBl
 				default :
 					return m_49796_(15, -16, -1, 16, 32, 17);
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return m_49796_(0, -16, -1, 1, 32, 17);
 				case EAST :
@@ -123,7 +122,7 @@ public class BigCyanKitchenDoorBlock extends BaseEntityBlock implements EntityBl
 		// State 0 (closed) adds a 2-pixel-thick panel at the cell centre, 7..9. The panel runs 32
 		// pixels, two blocks wide, toward the facing's side. For NORTH that is x 0..32, and for
 		// WEST it is z -16..16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83110_(m_49796_(0, -16, -1, 1, 32, 17), m_49796_(0, -16, 7, 32, 32, 9));
 			case EAST :

@@ -52,7 +52,7 @@ public class BigDoorHitboxBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return m_49796_(0, 0, 7, 16, 16, 9);
 			case EAST :

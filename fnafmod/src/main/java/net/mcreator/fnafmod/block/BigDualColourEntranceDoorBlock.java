@@ -62,7 +62,7 @@ public class BigDualColourEntranceDoorBlock extends BaseEntityBlock implements E
 			}
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Defaults to facing NORTH; BLOCKSTATE and ANIMATION start at their minimum, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -138,12 +138,12 @@ public class BigDualColourEntranceDoorBlock extends BaseEntityBlock implements E
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

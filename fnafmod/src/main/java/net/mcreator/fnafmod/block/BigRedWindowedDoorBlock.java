@@ -57,7 +57,7 @@ public class BigRedWindowedDoorBlock extends BaseEntityBlock implements EntityBl
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, with ANIMATION and BLOCKSTATE at their lowest value, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class BigRedWindowedDoorBlock extends BaseEntityBlock implements EntityBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The front faces the player, which is the opposite of the player's horizontal look
 		// direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class CloudDecorationBlock extends Block {
          return false;
       }));
       // NORTH is the default facing, matching the first case of the outline switch.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -75,7 +75,7 @@ public class CloudDecorationBlock extends Block {
     * space.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction facing = (Direction)state.m_61143_(FACING);
+      Direction facing = state.m_61143_(FACING);
       VoxelShape shape;
       // Each case is the NORTH layout turned to its face, e.g. the NORTH box x -7..1 at z 15..16
       // becomes x 0..1, z -7..1 for EAST.
@@ -106,16 +106,16 @@ public class CloudDecorationBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // Facing is the opposite of the placer's horizontal look direction, so the cloud turns its
       // front toward the player who placed it.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is expressed as the matching rotation of the current facing.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
