@@ -59,9 +59,9 @@ public class BigBackstageDoorBlock extends BaseEntityBlock implements EntityBloc
 		// all states.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((s.m_61143_(BLOCKSTATE)) == 1) {
+				if (s.m_61143_(BLOCKSTATE) == 1) {
 					return 0;
-				} else if ((s.m_61143_(BLOCKSTATE)) == 2) {
+				} else if (s.m_61143_(BLOCKSTATE) == 2) {
 					return 0;
 				} else {
 					return 0;
@@ -100,14 +100,14 @@ public class BigBackstageDoorBlock extends BaseEntityBlock implements EntityBloc
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, -16, -1, 1, 32, 17);
 				case EAST -> m_49796_(-1, -16, 0, 17, 32, 1);
 				case WEST -> m_49796_(-1, -16, 15, 17, 32, 16);
 				default -> m_49796_(15, -16, -1, 16, 32, 17);
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, -16, -1, 1, 32, 17);
 				case EAST -> m_49796_(-1, -16, 0, 17, 32, 1);

@@ -48,7 +48,7 @@ public class BigClosetDoorBlock extends BaseEntityBlock implements EntityBlock {
 		// Every branch of this light function returns 0, so BLOCKSTATE never changes the light
 		// level emitted.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((s.m_61143_(BLOCKSTATE)) == 1) {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
 				return 0;
 			}
 			return 0;
@@ -80,7 +80,7 @@ public class BigClosetDoorBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((state.m_61143_(BLOCKSTATE)) == 1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				// Coordinates are in sixteenths of a block, so y from -16 to 32 makes the shape
 				// span three blocks tall, from one block below this position to one above. Each

@@ -55,10 +55,10 @@ public class BigCyanBackstageDoorBlock extends BaseEntityBlock implements Entity
 	public BigCyanBackstageDoorBlock() {
 		// All three branches return 0, so light emission is 0 in every BLOCKSTATE.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((s.m_61143_(BLOCKSTATE)) == 1) {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
 				return 0;
 			}
-			if ((s.m_61143_(BLOCKSTATE)) == 2) {
+			if (s.m_61143_(BLOCKSTATE) == 2) {
 				return 0;
 			}
 			return 0;
@@ -90,7 +90,7 @@ public class BigCyanBackstageDoorBlock extends BaseEntityBlock implements Entity
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((state.m_61143_(BLOCKSTATE)) == 1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				// Shapes are in sixteenths of a block; y from -16 to 32 spans three blocks, from
 				// one below this position to one above. State 1 keeps only the 1-unit hinge slab.
@@ -100,7 +100,7 @@ public class BigCyanBackstageDoorBlock extends BaseEntityBlock implements Entity
 				default -> m_49796_(15, -16, -1, 16, 32, 17);
 			};
 		}
-		if (((state.m_61143_(BLOCKSTATE)) == 2)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 uses exactly the same hinge-only shapes as state 1, so a change to one
 			// branch should usually be copied to the other.
 			return switch (state.m_61143_(FACING)) {

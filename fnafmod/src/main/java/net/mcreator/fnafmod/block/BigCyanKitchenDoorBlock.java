@@ -53,9 +53,9 @@ public class BigCyanKitchenDoorBlock extends BaseEntityBlock implements EntityBl
 
 	public BigCyanKitchenDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((s.m_61143_(BLOCKSTATE)) == 1) {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
 				return 0;
-			} else if ((s.m_61143_(BLOCKSTATE)) == 2) {
+			} else if (s.m_61143_(BLOCKSTATE) == 2) {
 				return 0;
 			} else {
 				return 0;
@@ -63,7 +63,7 @@ public class BigCyanKitchenDoorBlock extends BaseEntityBlock implements EntityBl
 		}).m_60955_()
 		 .m_60924_((bs, br, bp) -> false));
 		// The default is FACING NORTH, with BLOCKSTATE and ANIMATION at their lowest value, 0.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

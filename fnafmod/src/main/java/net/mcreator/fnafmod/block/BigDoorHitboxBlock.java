@@ -26,8 +26,8 @@ public class BigDoorHitboxBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BigDoorHitboxBlock() {
-		super((BlockBehaviour.Properties.m_284310_()).m_60918_(SoundType.f_279557_).m_60913_(-1f, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(-1f, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

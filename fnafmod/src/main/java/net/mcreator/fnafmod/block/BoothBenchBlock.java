@@ -38,16 +38,16 @@ public class BoothBenchBlock extends Block {
 	public BoothBenchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.6f, 15f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((s.m_61143_(BLOCKSTATE)) == 1)
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 0;
-				else if ((s.m_61143_(BLOCKSTATE)) == 2)
+				else if (s.m_61143_(BLOCKSTATE) == 2)
 					return 0;
 				return 0;
 			}
 		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. BLOCKSTATE keeps its own default because it is not set
 		// here.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

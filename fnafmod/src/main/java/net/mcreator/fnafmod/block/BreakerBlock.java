@@ -28,7 +28,7 @@ public class BreakerBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Placement and rotation can change FACING, but a block created without a context starts
 		// facing NORTH.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
