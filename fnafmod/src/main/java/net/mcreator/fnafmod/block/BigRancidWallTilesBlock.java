@@ -18,7 +18,7 @@ public class BigRancidWallTilesBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

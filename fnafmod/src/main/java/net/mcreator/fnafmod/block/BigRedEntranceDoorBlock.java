@@ -78,7 +78,7 @@ public class BigRedEntranceDoorBlock extends BaseEntityBlock implements EntityBl
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
