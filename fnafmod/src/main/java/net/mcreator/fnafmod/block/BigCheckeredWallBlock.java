@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Unlike the tiles above, this one leaves out m_60999_ from its property chain.
+ * Unlike most wall tiles, this one leaves out m_60999_ from its property chain.
  */
 public class BigCheckeredWallBlock extends Block {
 	public BigCheckeredWallBlock() {

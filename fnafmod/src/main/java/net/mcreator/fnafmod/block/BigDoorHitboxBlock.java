@@ -19,7 +19,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * An invisible companion block that gives a big door its out-of-cell area. Strength -1 makes it
- * unbreakable by hand, and the 3600000 resistance keeps explosions from removing it.
+ * unbreakable, and the 3600000 resistance keeps explosions from removing it.
  */
 public class BigDoorHitboxBlock extends Block {
 

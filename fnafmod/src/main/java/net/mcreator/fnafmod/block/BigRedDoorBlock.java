@@ -101,7 +101,7 @@ public class BigRedDoorBlock extends BaseEntityBlock implements EntityBlock {
 				default -> m_49796_(15, -16, -1, 16, 32, 17);
 			};
 		}
-		// BLOCKSTATE 0 adds a two-pixel slab on top of the frame panel. It reaches 32 pixels into
+		// BLOCKSTATE 0 adds a two-pixel slab on top of the frame panel. It runs 32 pixels, into
 		// the neighbouring cell, so it spans two blocks wide.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH ->

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BigWhiteCheckeredWallBlock extends Block {
 	public BigWhiteCheckeredWallBlock() {
-		// Unlike the other big wall tiles, this one has no correct-tool requirement, so it drops
+		// Unlike most big wall tiles, this one has no correct-tool requirement, so it drops
 		// when broken by hand.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56730_).m_60913_(1.5f, 10f));
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Plain full-cube tile. All the tile and wall blocks in this package share these same builder
+ * Plain full-cube tile. Most tile and wall blocks in this package share these same builder
  * settings.
  */
 public class BigWhitePurpleTileBlock extends Block {
