@@ -65,7 +65,7 @@ public class DisplayShelvesBlock extends BaseEntityBlock implements EntityBlock 
 						: s.m_61143_(BLOCKSTATE) == 4 ? 0 : s.m_61143_(BLOCKSTATE) == 5 ? 0 : s.m_61143_(BLOCKSTATE) == 6 ? 0 : s.m_61143_(BLOCKSTATE) == 7 ? 0 : 0)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, with ANIMATION and BLOCKSTATE at their lowest values, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -35,17 +35,17 @@ public class DoorBoarderBlock extends Block implements EntityBlock {
 		// The light-level lambda returns 0 for every BLOCKSTATE, so no state of this block emits
 		// light; each branch can be changed independently to give a stage its own light.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60953_(s -> {
-			if ((int) s.m_61143_(BLOCKSTATE) == 1)
+			if (s.m_61143_(BLOCKSTATE) == 1)
 				return 0;
-			else if ((int) s.m_61143_(BLOCKSTATE) == 2)
+			else if (s.m_61143_(BLOCKSTATE) == 2)
 				return 0;
-			else if ((int) s.m_61143_(BLOCKSTATE) == 3)
+			else if (s.m_61143_(BLOCKSTATE) == 3)
 				return 0;
-			else if ((int) s.m_61143_(BLOCKSTATE) == 4)
+			else if (s.m_61143_(BLOCKSTATE) == 4)
 				return 0;
-			else if ((int) s.m_61143_(BLOCKSTATE) == 5)
+			else if (s.m_61143_(BLOCKSTATE) == 5)
 				return 0;
-			else if ((int) s.m_61143_(BLOCKSTATE) == 6)
+			else if (s.m_61143_(BLOCKSTATE) == 6)
 				return 0;
 			else
 				return 0;

@@ -35,7 +35,7 @@ public class DoorLightBlock extends Block {
 	public DoorLightBlock() {
 		// Emits light level 12 only while BLOCKSTATE is 1, and 0 in every other state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((int) s.m_61143_(BLOCKSTATE) == 1)
+			if (s.m_61143_(BLOCKSTATE) == 1)
 				return 12;
 			else
 				return 0;

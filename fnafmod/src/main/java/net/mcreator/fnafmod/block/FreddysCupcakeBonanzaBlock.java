@@ -44,7 +44,7 @@ public class FreddysCupcakeBonanzaBlock extends BaseEntityBlock implements Entit
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must have a default before any state is built, because placement and rotation
 		// read it and never set it from nothing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class FreddysCupcakeBonanzaBlock extends BaseEntityBlock implements Entit
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		// The block entity type comes from the mod's registry. It must be registered before any
 		// block of this kind is placed.
-		return ((BlockEntityType<?>) FnafModModBlockEntities.FREDDYS_CUPCAKE_BONANZA.get()).m_155264_(blockPos, blockState);
+		return FnafModModBlockEntities.FREDDYS_CUPCAKE_BONANZA.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override
@@ -105,12 +105,12 @@ public class FreddysCupcakeBonanzaBlock extends BaseEntityBlock implements Entit
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the direction the player looks, so the front faces the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

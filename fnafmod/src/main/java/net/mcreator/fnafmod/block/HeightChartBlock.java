@@ -25,7 +25,7 @@ public class HeightChartBlock extends Block {
 	public HeightChartBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_154674_).m_60978_(0.8f).m_60910_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -80,15 +80,15 @@ public class HeightChartBlock extends Block {
 		// Clicking a top or bottom face has no horizontal direction to use, so NORTH is used
 		// instead. Clicking a side face puts the chart flat against that wall.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
 		} else {
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

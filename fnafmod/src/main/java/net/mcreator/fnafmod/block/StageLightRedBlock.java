@@ -84,7 +84,7 @@ public class StageLightRedBlock extends BaseEntityBlock implements EntityBlock {
 		VoxelShape shape;
 		// All four facings return the same full 16x16x16 cube, so rotating the block never changes
 		// its outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Block.m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 			}
