@@ -50,8 +50,7 @@ public class FazeerramicsControlPanelBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Overwritten by every branch; this value is only kept if a branch stops assigning.
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// Each case is the NORTH layout turned about the centre: the box at x 9..14, z -2..0
 		// becomes x 16..18, z 9..14 for EAST. Edit all four cases together.
 		switch (state.m_61143_(FACING)) {

@@ -50,7 +50,7 @@ public class FoosballBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// Opposite facings share a shape. NORTH and the default run the top box along x (-1..17);
 		// EAST and WEST run it along z. Only the top box changes with facing.
 		switch (state.m_61143_(FACING)) {

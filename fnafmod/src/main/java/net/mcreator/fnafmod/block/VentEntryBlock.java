@@ -57,10 +57,9 @@ public class VentEntryBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction facing = state.m_61143_(FACING);
 		// SOUTH falls to the default branch, so any facing that has no case of its own gets the
 		// SOUTH frame.
-		switch (facing) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-1, 15, 15, 17, 17, 17),
 						m_49796_(-1, -1, 15, 17, 1, 17),

@@ -51,9 +51,8 @@ public class WallPhoneBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction facing = state.m_61143_(FACING);
 		// SOUTH takes the default branch.
-		switch (facing) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The bumps reach y=17, 1 pixel above the top of the cell.
 				shape = Shapes.m_83124_(m_49796_(2.5, 1, 14, 13.5, 15, 16),
