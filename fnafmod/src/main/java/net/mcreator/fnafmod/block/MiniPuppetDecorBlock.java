@@ -22,7 +22,7 @@ public class MiniPuppetDecorBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public MiniPuppetDecorBlock() {
-		// A non-occluding decoration with instant breaking and no suffocation. The lambda is false
+		// A non-occluding, instantly broken decoration that conducts no redstone. The lambda is false
 		// for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_243772_).m_60966_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

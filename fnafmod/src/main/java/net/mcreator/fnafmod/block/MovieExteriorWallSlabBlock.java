@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MovieExteriorWallSlabBlock extends SlabBlock {
 	public MovieExteriorWallSlabBlock() {
-		// Same strength and sound as the full wall. The slab ticks randomly.
+		// Same strength and sound as the full wall. The slab has a dynamic shape.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56730_).m_60913_(1.5f, 10f).m_60999_().m_60988_());
 	}
 }

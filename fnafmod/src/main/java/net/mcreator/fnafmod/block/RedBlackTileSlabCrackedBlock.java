@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
  * Slab version of the cracked tile. Its properties match RedBlackTileCrackedBlock, with a
- * random-tick flag appended to the builder.
+ * dynamic-shape flag appended to the builder.
  */
 public class RedBlackTileSlabCrackedBlock extends SlabBlock {
 	public RedBlackTileSlabCrackedBlock() {

@@ -19,7 +19,7 @@ public class VentHatchBlock extends TrapDoorBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Lets no light through at all.
+		// Lets all light through.
 		return 0;
 	}
 }

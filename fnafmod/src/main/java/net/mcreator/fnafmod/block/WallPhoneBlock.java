@@ -24,7 +24,7 @@ public class WallPhoneBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WallPhoneBlock() {
-		// Sets only hardness, so blast resistance is left at the builder's default.
+		// One value sets both hardness and blast resistance.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
