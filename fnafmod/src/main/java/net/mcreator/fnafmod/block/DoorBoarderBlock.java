@@ -81,42 +81,42 @@ public class DoorBoarderBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// States 1 and 3 keep one side post and the top strip, on opposite sides; state 2 keeps
 		// only the top strip, whatever the facing.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83110_(m_49796_(14, 0, 0, 16, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 				case EAST -> Shapes.m_83110_(m_49796_(0, 0, 14, 16, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 				case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 2), m_49796_(0, 14, 0, 16, 16, 16));
 				default -> Shapes.m_83110_(m_49796_(0, 0, 0, 2, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 14, 0, 16, 16, 16);
 				case EAST -> m_49796_(0, 14, 0, 16, 16, 16);
 				case WEST -> m_49796_(0, 14, 0, 16, 16, 16);
 				default -> m_49796_(0, 14, 0, 16, 16, 16);
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 0, 2, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 				case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 2), m_49796_(0, 14, 0, 16, 16, 16));
 				case WEST -> Shapes.m_83110_(m_49796_(0, 0, 14, 16, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 				default -> Shapes.m_83110_(m_49796_(14, 0, 0, 16, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 4) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83110_(m_49796_(14, 0, 0, 16, 14, 16), m_49796_(14, 14, 0, 16, 16, 16));
 				case EAST -> Shapes.m_83110_(m_49796_(0, 0, 14, 16, 14, 16), m_49796_(0, 14, 14, 16, 16, 16));
 				case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 2), m_49796_(0, 14, 0, 16, 16, 2));
 				default -> Shapes.m_83110_(m_49796_(0, 0, 0, 2, 14, 16), m_49796_(0, 14, 0, 2, 16, 16));
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 5) {
+		} else if (state.m_61143_(BLOCKSTATE) == 5) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 0, 2, 14, 16), m_49796_(0, 14, 0, 2, 16, 16));
 				case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 2), m_49796_(0, 14, 0, 16, 16, 2));
 				case WEST -> Shapes.m_83110_(m_49796_(0, 0, 14, 16, 14, 16), m_49796_(0, 14, 14, 16, 16, 16));
 				default -> Shapes.m_83110_(m_49796_(14, 0, 0, 16, 14, 16), m_49796_(14, 14, 0, 16, 16, 16));
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 6) {
+		} else if (state.m_61143_(BLOCKSTATE) == 6) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 0, 2, 16, 16), m_49796_(14, 0, 0, 16, 16, 16));
 				case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 2), m_49796_(0, 0, 14, 16, 16, 16));

@@ -25,7 +25,7 @@ public class KidsDrawingsBlock extends Block {
 
 	public KidsDrawingsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154674_).m_60978_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

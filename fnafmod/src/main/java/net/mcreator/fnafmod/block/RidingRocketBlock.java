@@ -28,7 +28,7 @@ public class RidingRocketBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting default; the placement override replaces it every time the
 		// block is placed.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
