@@ -22,7 +22,7 @@ public class CameraBlockModel extends GeoModel<CameraTileEntity> {
       return new ResourceLocation("fnaf_mod", "geo/camera.geo.json");
    }
 
-   public ResourceLocation getTextureResource(CameraTileEntity entity) {
+   public ResourceLocation getTextureResource(CameraTileEntity animatable) {
       return new ResourceLocation("fnaf_mod", "textures/block/camera.png");
    }
 }

@@ -21,7 +21,7 @@ public class CameraDisplayModel extends GeoModel<CameraDisplayItem> {
       return new ResourceLocation("fnaf_mod", "geo/camera.geo.json");
    }
 
-   public ResourceLocation getTextureResource(CameraDisplayItem entity) {
+   public ResourceLocation getTextureResource(CameraDisplayItem animatable) {
       return new ResourceLocation("fnaf_mod", "textures/block/camera.png");
    }
 }
