@@ -27,8 +27,7 @@ public class FreddysCupcakeBonanzaTileEntity extends BlockEntity implements GeoB
 	}
 
 	private PlayState predicate(AnimationState<FreddysCupcakeBonanzaTileEntity> event) {
-		String animationprocedure = "" + this.m_58900_().m_61143_(FreddysCupcakeBonanzaBlock.ANIMATION);
-		return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("" + this.m_58900_().m_61143_(FreddysCupcakeBonanzaBlock.ANIMATION)));
 	}
 
 	@Override

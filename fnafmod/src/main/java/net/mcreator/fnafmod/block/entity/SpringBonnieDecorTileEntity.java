@@ -27,8 +27,7 @@ public class SpringBonnieDecorTileEntity extends BlockEntity implements GeoBlock
 	}
 
 	private PlayState predicate(AnimationState<SpringBonnieDecorTileEntity> event) {
-		String animationprocedure = "" + this.m_58900_().m_61143_(SpringBonnieDecorBlock.ANIMATION);
-		return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("" + this.m_58900_().m_61143_(SpringBonnieDecorBlock.ANIMATION)));
 	}
 
 	@Override
