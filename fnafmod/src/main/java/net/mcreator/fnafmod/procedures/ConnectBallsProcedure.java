@@ -103,7 +103,7 @@ public class ConnectBallsProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		} else if ((variables_px) == 4) {
@@ -112,7 +112,7 @@ public class ConnectBallsProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		} else if ((variables_px) == 6) {
@@ -121,7 +121,7 @@ public class ConnectBallsProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		} else if ((variables_px) == 3) {
@@ -130,7 +130,7 @@ public class ConnectBallsProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		} else if ((variables_px) == 2) {
@@ -139,7 +139,7 @@ public class ConnectBallsProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		} else {
@@ -149,7 +149,7 @@ public class ConnectBallsProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 		}

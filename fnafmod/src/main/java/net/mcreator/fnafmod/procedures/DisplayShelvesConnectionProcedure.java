@@ -28,7 +28,7 @@ public class DisplayShelvesConnectionProcedure {
 			BlockPos _pos = pos;
 			BlockState _bs = world.m_8055_(_pos);
 			Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-			if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _value))
+			if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 		}
 	}
