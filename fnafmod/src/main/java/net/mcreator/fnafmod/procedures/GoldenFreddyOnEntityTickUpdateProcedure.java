@@ -5,7 +5,6 @@ import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,7 +32,7 @@ public class GoldenFreddyOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The daytime form spawns at the recorded first position, not at the entity's
 				// current location.
-				Entity entityToSpawn = ((EntityType) FnafModModEntities.FREDDY_DAY.get()).m_262496_(_level,
+				Entity entityToSpawn = FnafModModEntities.FREDDY_DAY.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
