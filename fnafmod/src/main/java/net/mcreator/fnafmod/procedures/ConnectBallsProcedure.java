@@ -19,7 +19,7 @@ public class ConnectBallsProcedure {
 		// Shape code chosen below: 5 for all four sides matched, 4 for a straight line, 6 for a
 		// line with one side branch, 3 for a corner, 2 for a single neighbour, 0 for none. It is
 		// mapped to a "blockstate" value one lower, except 0, which stays 0.
-		double variables_px = 0;
+		double shape = 0;
 		Direction facing = Direction.NORTH;
 		facing = Direction.NORTH;
 		// Choose the connection shape and facing from which horizontal neighbours are the same block
@@ -27,7 +27,7 @@ public class ConnectBallsProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())) {
-			variables_px = 5;
+			shape = 5;
 		} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			// Both east and west match; with neither north nor south also matching this is a
@@ -35,13 +35,13 @@ public class ConnectBallsProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() != (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() != (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 				facing = Direction.NORTH;
-				variables_px = 4;
+				shape = 4;
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 				facing = Direction.NORTH;
-				variables_px = 6;
+				shape = 6;
 			} else {
 				facing = Direction.SOUTH;
-				variables_px = 6;
+				shape = 6;
 			}
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
@@ -50,13 +50,13 @@ public class ConnectBallsProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() != (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() != (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 				facing = Direction.EAST;
-				variables_px = 4;
+				shape = 4;
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 				facing = Direction.WEST;
-				variables_px = 6;
+				shape = 6;
 			} else {
 				facing = Direction.EAST;
-				variables_px = 6;
+				shape = 6;
 			}
 		} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
@@ -78,7 +78,7 @@ public class ConnectBallsProcedure {
 			} else {
 				facing = Direction.SOUTH;
 			}
-			variables_px = 3;
+			shape = 3;
 		} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
@@ -92,12 +92,12 @@ public class ConnectBallsProcedure {
 			} else {
 				facing = Direction.SOUTH;
 			}
-			variables_px = 2;
+			shape = 2;
 		}
 		// Each branch writes the value only when the property exists and its allowed range holds
 		// that value, so a block with a narrower range keeps its old value. Flag 3 updates
 		// neighbours and notifies clients.
-		if ((variables_px) == 5) {
+		if ((shape) == 5) {
 			{
 				int _value = 4;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -106,7 +106,7 @@ public class ConnectBallsProcedure {
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-		} else if ((variables_px) == 4) {
+		} else if ((shape) == 4) {
 			{
 				int _value = 3;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -115,7 +115,7 @@ public class ConnectBallsProcedure {
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-		} else if ((variables_px) == 6) {
+		} else if ((shape) == 6) {
 			{
 				int _value = 5;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -124,7 +124,7 @@ public class ConnectBallsProcedure {
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-		} else if ((variables_px) == 3) {
+		} else if ((shape) == 3) {
 			{
 				int _value = 2;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -133,7 +133,7 @@ public class ConnectBallsProcedure {
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-		} else if ((variables_px) == 2) {
+		} else if ((shape) == 2) {
 			{
 				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -144,7 +144,7 @@ public class ConnectBallsProcedure {
 			}
 		} else {
 			{
-				// Reached when no neighbour matches, so variables_px is still 0.
+				// Reached when no neighbour matches, so shape is still 0.
 				int _value = 0;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
