@@ -21,7 +21,6 @@ public class ConnectBallsProcedure {
 		// mapped to a "blockstate" value one lower, except 0, which stays 0.
 		double shape = 0;
 		Direction facing = Direction.NORTH;
-		facing = Direction.NORTH;
 		// Choose the connection shape and facing from which horizontal neighbours are the same block
 		if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())
 				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())

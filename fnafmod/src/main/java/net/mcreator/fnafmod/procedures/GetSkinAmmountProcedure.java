@@ -13,7 +13,6 @@ public class GetSkinAmmountProcedure {
 		if (entity == null)
 			return 0;
 		double number_of_skins = 0;
-		number_of_skins = 0;
 		if (entity instanceof UnwitheredFreddyEntity) {
 			number_of_skins = 1;
 		}

@@ -19,9 +19,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class MaskProtectionTestForTickProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean Exit = false;
 		// Defaults to true, so an empty area, or one holding only non-players, returns true.
-		Exit = true;
+		boolean Exit = true;
 		Vec3 _center = new Vec3(x, y, z);
 		// The box is grown by 20 in every direction, which makes a cube, not a sphere. Sorting by
 		// distance has no effect on the result because every match only clears the flag.
