@@ -33,7 +33,7 @@ public class StanchionChangingProcedure {
 		double topcenter = 0;
 		double bottomright = 0;
 		// The neighbour names are fixed by offset, not by compass: topcenter is z+1, centerleft is
-		// x+1, centerright is x-1 and bottomcenter is z-1. Renaming or swapping them changes which
+		// x+1, centerright is x-1 and bottomcenter is z-1. Swapping them changes which
 		// variant and facing each pattern gets.
 		if (world.m_8055_(BlockPos.m_274561_(x - 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("fnaf_mod:stanchion")))) {
 			topcenter = 1;
