@@ -71,7 +71,7 @@ public class BoothBenchBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case holds the same four boxes turned to match the facing: a base, a seat, a tall
 		// back up to 23 pixels (above the 16-pixel block) and a back support.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(0, 0, 2, 16, 5, 16), m_49796_(0, 5, 1, 16, 8, 14), m_49796_(0, 5, 14, 16, 23, 16), m_49796_(0, 8, 12, 16, 22, 14));
 			case EAST :
@@ -98,12 +98,12 @@ public class BoothBenchBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
