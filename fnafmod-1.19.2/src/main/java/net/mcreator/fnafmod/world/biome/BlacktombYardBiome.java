@@ -7,7 +7,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -39,7 +38,7 @@ public class BlacktombYardBiome {
 		// The negative colour ints are ARGB values with a full alpha byte, so they must stay
 		// negative to remain opaque.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13947345).m_48034_(-12293516).m_48037_(-14271680).m_48040_(-13947345).m_48043_(-3355444).m_48045_(-13421773).m_48023_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:blacktombyardtemp"))).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.005f)).m_48018_();
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:blacktombyardtemp"))).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.005f)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 

@@ -3,7 +3,6 @@ package net.mcreator.fnafmod.world.biome;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DustingFieldsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-3355444).m_48045_(-3355444).m_48023_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:ice_cave"))).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.01f)).m_48018_();
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:ice_cave"))).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.01f)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 

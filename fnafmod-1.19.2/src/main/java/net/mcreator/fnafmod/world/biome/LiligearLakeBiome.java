@@ -2,7 +2,6 @@ package net.mcreator.fnafmod.world.biome;
 
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -27,7 +26,7 @@ public class LiligearLakeBiome {
               .m_48040_(7972607)
               .m_48043_(-16711834)
               .m_48045_(-16711834)
-              .m_48023_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:lilygeartemp")))
+              .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:lilygeartemp")))
               .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // These three default-feature calls each add to the same builder, so all three sets end up

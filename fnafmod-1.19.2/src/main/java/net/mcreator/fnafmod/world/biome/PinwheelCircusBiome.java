@@ -6,7 +6,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.entity.EntityType;
@@ -42,7 +41,7 @@ public class PinwheelCircusBiome {
               .m_48040_(7972607)
               .m_48043_(-16724992)
               .m_48045_(-16724992)
-              .m_48023_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:eightbittraveltwoo")))
+              .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_mod:eightbittraveltwoo")))
               .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // The tree is registered inline under the id "fnaf_mod:tree_circus_zone" for both the
