@@ -283,9 +283,9 @@ public class BonnieHostileProcedure {
 											// menu open.
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
-												int _slotid = (int) (2);
+												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_BONNIE.get());
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													// Only modifiable handlers accept the direct set.
 													// Other handlers leave slot 2 unchanged.

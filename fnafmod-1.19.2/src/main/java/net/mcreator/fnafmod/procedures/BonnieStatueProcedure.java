@@ -16,7 +16,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -282,11 +281,10 @@ public class BonnieStatueProcedure {
 												itemstack.m_41764_((1));
 												blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability ->
 												{
-													IItemHandler _iItemHandler = (IItemHandler) capability;
 													// The item is placed only when the handler is
 													// modifiable. Otherwise the energy is still spent
 													// but no statue appears.
-													if (_iItemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+													if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 														_modHandlerEntity.setStackInSlot(slotid, itemstack);
 													}
 												});
@@ -532,8 +530,7 @@ public class BonnieStatueProcedure {
 												itemstack.m_41764_((1));
 												blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability ->
 												{
-													IItemHandler _iItemHandler = (IItemHandler) capability;
-													if (_iItemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+													if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 														_modHandlerEntity.setStackInSlot(slotid, itemstack);
 													}
 												});
