@@ -53,9 +53,9 @@ public class ChicaDroneProcedure {
 				// re-checks the player's current menu, so if the menu has changed or closed, the
 				// slot steps are skipped and the block updates continue.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _mc = _player.f_36096_;
-					if (_mc == _startMenu && _mc instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
-						((Slot) _slots11.get(2)).m_6201_(1);
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -73,17 +73,17 @@ public class ChicaDroneProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _mc = _player.f_36096_;
-					if (_mc == _startMenu && _mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
-						((Slot) _slots48.get(2)).m_6201_(1);
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				FnafModMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc == _startMenu && _mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
-							((Slot) _slots48.get(2)).m_6201_(1);
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -97,17 +97,17 @@ public class ChicaDroneProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
-							((Slot) _slots85.get(2)).m_6201_(1);
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					FnafModMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
-								((Slot) _slots85.get(2)).m_6201_(1);
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -121,17 +121,17 @@ public class ChicaDroneProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc == _startMenu && _mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
-								((Slot) _slots122.get(2)).m_6201_(1);
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						FnafModMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-									((Slot) _slots119.get(2)).m_6201_(1);
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									((Slot) _slots.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -145,17 +145,17 @@ public class ChicaDroneProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-									((Slot) _slots119.get(2)).m_6201_(1);
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									((Slot) _slots.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
 							FnafModMod.queueServerWork(40, () -> {
 								if (entity instanceof Player _player) {
-									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-										((Slot) _slots119.get(2)).m_6201_(1);
+									AbstractContainerMenu _menu = _player.f_36096_;
+									if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										((Slot) _slots.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -169,17 +169,17 @@ public class ChicaDroneProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (entity instanceof Player _player) {
-									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-										((Slot) _slots119.get(2)).m_6201_(1);
+									AbstractContainerMenu _menu = _player.f_36096_;
+									if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										((Slot) _slots.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
 								FnafModMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
-											((Slot) _slots154.get(2)).m_6201_(1);
+										AbstractContainerMenu _menu = _player.f_36096_;
+										if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -193,17 +193,17 @@ public class ChicaDroneProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
-											((Slot) _slots154.get(2)).m_6201_(1);
+										AbstractContainerMenu _menu = _player.f_36096_;
+										if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
 									FnafModMod.queueServerWork(40, () -> {
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc == _startMenu && _mc instanceof Supplier _current185 && _current185.get() instanceof Map _slots185) {
-												((Slot) _slots185.get(2)).m_6201_(1);
+											AbstractContainerMenu _menu = _player.f_36096_;
+											if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												((Slot) _slots.get(2)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -254,9 +254,9 @@ public class ChicaDroneProcedure {
 										// Slot 1 is touched a second time, at the end of the run,
 										// through the same menu check as at the start.
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc == _startMenu && _mc instanceof Supplier _current216 && _current216.get() instanceof Map _slots216) {
-												((Slot) _slots216.get(1)).m_6201_(1);
+											AbstractContainerMenu _menu = _player.f_36096_;
+											if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												((Slot) _slots.get(1)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -299,17 +299,17 @@ public class ChicaDroneProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _mc = _player.f_36096_;
-					if (_mc == _startMenu && _mc instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
-						((Slot) _slots11.get(2)).m_6201_(1);
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				FnafModMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc == _startMenu && _mc instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
-							((Slot) _slots48.get(2)).m_6201_(1);
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -323,17 +323,17 @@ public class ChicaDroneProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _mc = _player.f_36096_;
-						if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
-							((Slot) _slots85.get(2)).m_6201_(1);
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					FnafModMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc == _startMenu && _mc instanceof Supplier _current85 && _current85.get() instanceof Map _slots85) {
-								((Slot) _slots85.get(2)).m_6201_(1);
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -347,17 +347,17 @@ public class ChicaDroneProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _mc = _player.f_36096_;
-							if (_mc == _startMenu && _mc instanceof Supplier _current122 && _current122.get() instanceof Map _slots122) {
-								((Slot) _slots122.get(2)).m_6201_(1);
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						FnafModMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-									((Slot) _slots119.get(2)).m_6201_(1);
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									((Slot) _slots.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -371,17 +371,17 @@ public class ChicaDroneProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _mc = _player.f_36096_;
-								if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-									((Slot) _slots119.get(2)).m_6201_(1);
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									((Slot) _slots.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
 							FnafModMod.queueServerWork(40, () -> {
 								if (entity instanceof Player _player) {
-									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-										((Slot) _slots119.get(2)).m_6201_(1);
+									AbstractContainerMenu _menu = _player.f_36096_;
+									if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										((Slot) _slots.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -395,17 +395,17 @@ public class ChicaDroneProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (entity instanceof Player _player) {
-									AbstractContainerMenu _mc = _player.f_36096_;
-									if (_mc == _startMenu && _mc instanceof Supplier _current119 && _current119.get() instanceof Map _slots119) {
-										((Slot) _slots119.get(2)).m_6201_(1);
+									AbstractContainerMenu _menu = _player.f_36096_;
+									if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										((Slot) _slots.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
 								FnafModMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
-											((Slot) _slots154.get(2)).m_6201_(1);
+										AbstractContainerMenu _menu = _player.f_36096_;
+										if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -419,17 +419,17 @@ public class ChicaDroneProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _mc = _player.f_36096_;
-										if (_mc == _startMenu && _mc instanceof Supplier _current154 && _current154.get() instanceof Map _slots154) {
-											((Slot) _slots154.get(2)).m_6201_(1);
+										AbstractContainerMenu _menu = _player.f_36096_;
+										if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
 									FnafModMod.queueServerWork(40, () -> {
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc == _startMenu && _mc instanceof Supplier _current185 && _current185.get() instanceof Map _slots185) {
-												((Slot) _slots185.get(2)).m_6201_(1);
+											AbstractContainerMenu _menu = _player.f_36096_;
+											if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												((Slot) _slots.get(2)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -477,9 +477,9 @@ public class ChicaDroneProcedure {
 										// As in the first branch, slot 1 is touched again when the
 										// run finishes.
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _mc = _player.f_36096_;
-											if (_mc == _startMenu && _mc instanceof Supplier _current216 && _current216.get() instanceof Map _slots216) {
-												((Slot) _slots216.get(1)).m_6201_(1);
+											AbstractContainerMenu _menu = _player.f_36096_;
+											if (_menu == _startMenu && _menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												((Slot) _slots.get(1)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
 										}
