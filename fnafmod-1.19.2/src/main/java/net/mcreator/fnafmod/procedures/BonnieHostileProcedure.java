@@ -52,8 +52,8 @@ public class BonnieHostileProcedure {
 			// other menu, or a non-player entity, leaves the slots untouched while the timed chain
 			// still runs.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object inventoryMap = _current.get();
-				if (inventoryMap instanceof Map<?, ?> _slotMap) {
+				Object _menuInventoryMap = _current.get();
+				if (_menuInventoryMap instanceof Map<?, ?> _slotMap) {
 					((Slot) _slotMap.get(1)).m_6201_(1);
 					// Pushes the slot change to the client at once rather than waiting for the
 					// next menu sync.

@@ -284,8 +284,8 @@ public class BonnieStatueProcedure {
 													// The item is placed only when the handler is
 													// modifiable. Otherwise the energy is still spent
 													// but no statue appears.
-													if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-														_modHandlerEntity.setStackInSlot(slotid, itemstack);
+													if (capability instanceof IItemHandlerModifiable modifiable) {
+														modifiable.setStackInSlot(slotid, itemstack);
 													}
 												});
 											}
@@ -530,8 +530,8 @@ public class BonnieStatueProcedure {
 												itemstack.m_41764_((1));
 												blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability ->
 												{
-													if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-														_modHandlerEntity.setStackInSlot(slotid, itemstack);
+													if (capability instanceof IItemHandlerModifiable modifiable) {
+														modifiable.setStackInSlot(slotid, itemstack);
 													}
 												});
 											}
