@@ -83,7 +83,7 @@ public class PinwheelCircusBiome {
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // This is the only spawn entry in any category, so its weight of 9 decides nothing against
-      // other entries and only matters for its group size of 1 to 4.
+      // other entries; it spawns in groups of 1 to 4.
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 9, 1, 4));
       return new Biome.BiomeBuilder()
               .m_47597_(Biome.Precipitation.NONE)

@@ -26,7 +26,7 @@ public class WoodlandsLakeBiome {
               .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // These four default-feature calls all add to the same builder. The other biomes share the
-      // call on the line after next.
+      // third call.
       BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126759_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
@@ -35,7 +35,7 @@ public class WoodlandsLakeBiome {
       // All six water entries have weight 1, so each is picked about one time in six.
       mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, 1, 1, 3));
       mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_147034_, 1, 1, 1));
-      // The entries on this line and the first one allow groups of up to 3. The other four always
+      // The entry below and the first one allow groups of up to 3. The other four always
       // spawn singly.
       mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20556_, 1, 1, 3));
       mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20559_, 1, 1, 1));
