@@ -42,7 +42,7 @@ public class ArticPlushBlock extends Block implements EntityBlock {
             .m_60924_((state, reader, pos) -> false)
       );
       // Default state faces NORTH. Any state that is not set explicitly starts from this facing.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -74,7 +74,7 @@ public class ArticPlushBlock extends Block implements EntityBlock {
     * step.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      return switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          default -> Shapes.m_83124_(Block.m_49796_(4.0, 12.0, 4.0, 12.0, 20.0, 12.0), new VoxelShape[]{Block.m_49796_(4.74927, 3.15749, 5.75, 8.74927, 11.15749, 10.25), Block.m_49796_(7.56595, 3.37823, 5.75, 11.56595, 11.37823, 10.25), Block.m_49796_(4.5, 0.0, 5.5, 11.5, 12.0, 10.5), Block.m_49796_(6.66688, 0.0, 10.72939, 10.66688, 4.0, 17.72939), Block.m_49796_(3.75, 11.95, 3.85, 12.2, 20.1, 12.15), Block.m_49796_(5.33312, 0.0, 10.72939, 9.33312, 4.0, 17.72939), Block.m_49796_(4.25, 0.0, 5.25, 11.55, 12.0, 10.75)});
          case EAST -> Shapes.m_83124_(Block.m_49796_(4.0, 12.0, 4.0, 12.0, 20.0, 12.0), new VoxelShape[]{Block.m_49796_(5.75, 3.15749, 7.25073, 10.25, 11.15749, 11.25073), Block.m_49796_(5.75, 3.37823, 4.43405, 10.25, 11.37823, 8.43405), Block.m_49796_(5.5, 0.0, 4.5, 10.5, 12.0, 11.5), Block.m_49796_(10.72939, 0.0, 5.33312, 17.72939, 4.0, 9.33312), Block.m_49796_(3.85, 11.95, 3.8, 12.15, 20.1, 12.25), Block.m_49796_(10.72939, 0.0, 6.66688, 17.72939, 4.0, 10.66688), Block.m_49796_(5.25, 0.0, 4.45, 10.75, 12.0, 11.75)});
          case WEST -> Shapes.m_83124_(Block.m_49796_(4.0, 12.0, 4.0, 12.0, 20.0, 12.0), new VoxelShape[]{Block.m_49796_(5.75, 3.15749, 4.74927, 10.25, 11.15749, 8.74927), Block.m_49796_(5.75, 3.37823, 7.56595, 10.25, 11.37823, 11.56595), Block.m_49796_(5.5, 0.0, 4.5, 10.5, 12.0, 11.5), Block.m_49796_(-1.72939, 0.0, 6.66688, 5.27061, 4.0, 10.66688), Block.m_49796_(3.85, 11.95, 3.75, 12.15, 20.1, 12.2), Block.m_49796_(-1.72939, 0.0, 5.33312, 5.27061, 4.0, 9.33312), Block.m_49796_(5.25, 0.0, 4.25, 10.75, 12.0, 11.55)});
@@ -94,20 +94,20 @@ public class ArticPlushBlock extends Block implements EntityBlock {
    public BlockState m_5573_(BlockPlaceContext context) {
       // Stores the opposite of the direction the placement context reports, not that direction
       // itself.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    @Override
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Rotation only changes FACING, so the other properties keep their values.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring goes through the rotation path using the rotation that Mirror returns for the
       // current facing.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**
@@ -115,7 +115,7 @@ public class ArticPlushBlock extends Block implements EntityBlock {
     */
    public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
       BlockEntity tileEntity = worldIn.m_7702_(pos);
-      return (MenuProvider)(tileEntity instanceof MenuProvider _menuProvider ? _menuProvider : null);
+      return tileEntity instanceof MenuProvider _menuProvider ? _menuProvider : null;
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {

@@ -41,7 +41,7 @@ public class Grimmplush2Block extends Block {
             .m_60924_((state, reader, pos) -> false)
       );
       // Default state faces NORTH until placement sets FACING.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -72,7 +72,7 @@ public class Grimmplush2Block extends Block {
     * all four cases in step.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      return switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          default -> Shapes.m_83124_(Block.m_49796_(4.0, 12.0, 4.0, 12.0, 20.0, 12.0), new VoxelShape[]{Block.m_49796_(7.74927, 2.15749, 5.75, 11.74927, 10.15749, 10.25), Block.m_49796_(4.36595, 2.07823, 5.75, 8.36595, 10.07823, 10.25), Block.m_49796_(4.5, 0.0, 5.5, 11.5, 12.0, 10.5), Block.m_49796_(6.66688, 0.0, 10.72939, 10.66688, 4.0, 17.72939), Block.m_49796_(3.75, 11.95, 3.85, 12.2, 20.1, 12.15), Block.m_49796_(5.33312, 0.0, 10.72939, 9.33312, 4.0, 17.72939), Block.m_49796_(4.45, 0.0, 5.25, 11.75, 12.0, 10.75)});
          case EAST -> Shapes.m_83124_(Block.m_49796_(4.0, 12.0, 4.0, 12.0, 20.0, 12.0), new VoxelShape[]{Block.m_49796_(5.75, 2.15749, 4.25073, 10.25, 10.15749, 8.25073), Block.m_49796_(5.75, 2.07823, 7.63405, 10.25, 10.07823, 11.63405), Block.m_49796_(5.5, 0.0, 4.5, 10.5, 12.0, 11.5), Block.m_49796_(10.72939, 0.0, 5.33312, 17.72939, 4.0, 9.33312), Block.m_49796_(3.85, 11.95, 3.8, 12.15, 20.1, 12.25), Block.m_49796_(10.72939, 0.0, 6.66688, 17.72939, 4.0, 10.66688), Block.m_49796_(5.25, 0.0, 4.25, 10.75, 12.0, 11.55)});
          case WEST -> Shapes.m_83124_(Block.m_49796_(4.0, 12.0, 4.0, 12.0, 20.0, 12.0), new VoxelShape[]{Block.m_49796_(5.75, 2.15749, 7.74927, 10.25, 10.15749, 11.74927), Block.m_49796_(5.75, 2.07823, 4.36595, 10.25, 10.07823, 8.36595), Block.m_49796_(5.5, 0.0, 4.5, 10.5, 12.0, 11.5), Block.m_49796_(-1.72939, 0.0, 6.66688, 5.27061, 4.0, 10.66688), Block.m_49796_(3.85, 11.95, 3.75, 12.15, 20.1, 12.2), Block.m_49796_(-1.72939, 0.0, 5.33312, 5.27061, 4.0, 9.33312), Block.m_49796_(5.25, 0.0, 4.45, 10.75, 12.0, 11.75)});
@@ -90,19 +90,19 @@ public class Grimmplush2Block extends Block {
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
       // Faces opposite to the direction the placement context reports.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    @Override
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is rotated.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirror is applied as the rotation it yields for the current facing.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override

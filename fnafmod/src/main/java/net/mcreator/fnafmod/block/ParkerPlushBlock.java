@@ -66,8 +66,7 @@ public class ParkerPlushBlock extends Block implements EntityBlock {
     // Outline shape, rotated to match the block's facing
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The cast is needed because the generic property getter returns a Comparable.
-        Direction facing = (Direction) state.m_61143_(FACING);
+        Direction facing = state.m_61143_(FACING);
 
         return switch (facing) {
             // Units are sixteenths of a block, so 20.1 reaches above the top face and -1.72939
@@ -136,12 +135,12 @@ public class ParkerPlushBlock extends Block implements EntityBlock {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed as the rotation that the mirror implies for the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -56,8 +56,7 @@ public class ShadowPlushBlock extends Block {
     // Outline shape, rotated to match the block's facing
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The cast is needed because the property getter is generic.
-        Direction facing = (Direction) state.m_61143_(FACING);
+        Direction facing = state.m_61143_(FACING);
 
         return switch (facing) {
             // Coordinates are in sixteenths of a block; some boxes poke out past the block edges,
@@ -122,11 +121,11 @@ public class ShadowPlushBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is applied as the rotation it maps the current facing to.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
