@@ -115,7 +115,7 @@ public class ArticPlushBlock extends Block implements EntityBlock {
     */
    public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
       BlockEntity tileEntity = worldIn.m_7702_(pos);
-      return tileEntity instanceof MenuProvider _menuProvider ? _menuProvider : null;
+      return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -159,6 +159,6 @@ public class ArticPlushBlock extends Block implements EntityBlock {
    public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
       BlockEntity tileentity = world.m_7702_(pos);
       // Gives 0 when the block entity is missing or of another type.
-      return tileentity instanceof ArticPlushBlockEntity _te ? AbstractContainerMenu.m_38938_(_te) : 0;
+      return tileentity instanceof ArticPlushBlockEntity be ? AbstractContainerMenu.m_38938_(be) : 0;
    }
 }
