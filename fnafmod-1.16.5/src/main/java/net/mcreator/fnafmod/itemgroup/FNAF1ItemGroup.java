@@ -24,7 +24,7 @@ public class FNAF1ItemGroup extends FnafModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read when the tab is drawn, so the block must be registered by then;
 				// a null block would give an empty icon.
-				return new ItemStack(UpperFNAF1WallBlock.block, (int) (1));
+				return new ItemStack(UpperFNAF1WallBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
