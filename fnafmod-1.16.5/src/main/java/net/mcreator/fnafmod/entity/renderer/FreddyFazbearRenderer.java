@@ -164,12 +164,12 @@ public class FreddyFazbearRenderer {
 		 * Only the legs animate. The head and arms keep the fixed pose set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase, scaled by f1. When f1 is 0 both legs hang
-			// straight. When f1 is 1 and the cosine is 1, the right leg rotates +1 rad and the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase, scaled by limbSwingAmount. When it is 0 both legs
+			// hang straight. When it is 1 and the cosine is 1, the right leg rotates +1 rad and the
 			// left leg -1 rad.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
