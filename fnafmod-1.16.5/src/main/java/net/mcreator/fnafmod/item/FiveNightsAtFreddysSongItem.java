@@ -1,7 +1,5 @@
 package net.mcreator.fnafmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafmod.FnafModModElements;
 import net.mcreator.fnafmod.itemgroup.FnafToolsItemGroup;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class FiveNightsAtFreddysSongItem extends FnafModModElements.ModElement {
 	public void initElements() {
 		// Registration is deferred through a supplier so the item is constructed only after
 		// FnafToolsItemGroup.tab has been assigned.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
